@@ -1,0 +1,77 @@
+package bilibili.app.dynamic.v2
+
+/**
+ * Starts from a fresh builder. Fields the block leaves alone keep their proto3 defaults.
+ */
+@kotlin.jvm.JvmName("-initializeschoolSearchReq")
+inline fun schoolSearchReq(
+  block: bilibili.app.dynamic.v2.SchoolSearchReqKt.Dsl.() -> kotlin.Unit
+): bilibili.app.dynamic.v2.SchoolSearchReq = bilibili.app.dynamic.v2.SchoolSearchReqKt.Dsl._create(bilibili.app.dynamic.v2.SchoolSearchReq.newBuilder()).apply { block() }._build()
+object SchoolSearchReqKt {
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: bilibili.app.dynamic.v2.SchoolSearchReq.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: bilibili.app.dynamic.v2.SchoolSearchReq.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): bilibili.app.dynamic.v2.SchoolSearchReq = _builder.build()
+
+    /**
+     * `string keyword`
+     */
+    var keyword: kotlin.String
+      @JvmName("getKeyword")
+      get() = _builder.getKeyword()
+      @JvmName("setKeyword")
+      set(value) {
+        // A cleared or never-set keyword reads back the same, because a plain proto3 string has no
+        // presence bit.
+        _builder.setKeyword(value)
+      }
+    /**
+     * `string keyword`
+     */
+    fun clearKeyword() {
+      _builder.clearKeyword()
+    }
+
+    /**
+     * `.bilibili.app.dynamic.v2.CampusReqFromType from_type`
+     */
+    var fromType: bilibili.app.dynamic.v2.CampusReqFromType
+      @JvmName("getFromType")
+      get() = _builder.getFromType()
+      @JvmName("setFromType")
+      set(value) {
+        // Shares storage with fromTypeValue. Assigning UNRECOGNIZED throws
+        // IllegalArgumentException.
+        _builder.setFromType(value)
+      }
+    /**
+     * `.bilibili.app.dynamic.v2.CampusReqFromType from_type`
+     */
+    var fromTypeValue: kotlin.Int
+      @JvmName("getFromTypeValue")
+      get() = _builder.getFromTypeValue()
+      @JvmName("setFromTypeValue")
+      set(value) {
+        // Numbers absent from CampusReqFromType are stored as written. fromType then reads
+        // UNRECOGNIZED.
+        _builder.setFromTypeValue(value)
+      }
+    /**
+     * `.bilibili.app.dynamic.v2.CampusReqFromType from_type`
+     */
+    fun clearFromType() {
+      // Resets both fromType and fromTypeValue to number 0.
+      _builder.clearFromType()
+    }
+
+  }
+}

@@ -1,0 +1,1 @@
+package bilibili.app.view.v1

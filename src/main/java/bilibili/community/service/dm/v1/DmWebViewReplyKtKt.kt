@@ -1,0 +1,1 @@
+package bilibili.community.service.dm.v1

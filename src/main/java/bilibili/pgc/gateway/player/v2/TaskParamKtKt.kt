@@ -1,0 +1,1 @@
+package bilibili.pgc.gateway.player.v2

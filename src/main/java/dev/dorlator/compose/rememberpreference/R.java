@@ -1,0 +1,5 @@
+package dev.dorlator.compose.rememberpreference;
+
+public final class R {
+  private R() {}
+}
