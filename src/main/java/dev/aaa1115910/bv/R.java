@@ -1461,6 +1461,28 @@ public final class R {
     public static int video_player_user_agent_client = 0x7f120431;
 
     public static int video_player_user_agent_http = 0x7f120432;
+
+    public static int video_order_comprehensive = 0x7f120433;
+
+    public static int video_order_click = 0x7f120434;
+
+    public static int video_order_pubdate = 0x7f120435;
+
+    public static int video_order_dm = 0x7f120436;
+
+    public static int video_order_stow = 0x7f120437;
+
+    public static int video_order_scores = 0x7f120438;
+
+    public static int video_duration_all = 0x7f120439;
+
+    public static int video_duration_less_than_10_minutes = 0x7f12043a;
+
+    public static int video_duration_10_to_30_minutes = 0x7f12043b;
+
+    public static int video_duration_30_to_60_minutes = 0x7f12043c;
+
+    public static int video_duration_more_than_60_minutes = 0x7f12043d;
   }
 
   public static final class style {

@@ -8,7 +8,7 @@ public object SubtitlesOffImpl : SubtitlesOff {
      * The path spans roughly 42..917 on both axes, with y growing downward. Each moveTo below
      * starts a separate subpath.
      */
-    override val Rounded: ImageVector by materialSymbol("dev.aaa1115910.symbols.SubtitlesOff.Rounded", 24) {
+    override val rounded: ImageVector by materialSymbol("dev.aaa1115910.symbols.SubtitlesOff.Rounded", 24) {
             moveTo(x = 160f, y = 800f)
             quadTo(x1 = 127f, y1 = 800f, x2 = 103.5f, y2 = 776.5f)
             // Corners are rounded with radius 80, drawn as two quadratic halves, e.g. (160,800) to
