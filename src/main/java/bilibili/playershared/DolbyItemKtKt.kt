@@ -2,7 +2,7 @@
 
 package bilibili.playershared
 
-public inline fun _initializedolbyItem(block: DolbyItemKt.Dsl.() -> kotlin.Unit): DolbyItem =
+public inline fun dolbyItem(block: DolbyItemKt.Dsl.() -> kotlin.Unit): DolbyItem =
   DolbyItemKt.Dsl._create(DolbyItem.newBuilder()).apply { block() }._build()
 /**
  * Edits a builder copy, so the receiver message stays unchanged.

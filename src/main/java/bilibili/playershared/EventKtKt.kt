@@ -2,7 +2,7 @@
 
 package bilibili.playershared
 
-public inline fun _initializeevent(block: EventKt.Dsl.() -> kotlin.Unit): Event =
+public inline fun event(block: EventKt.Dsl.() -> kotlin.Unit): Event =
   EventKt.Dsl._create(Event.newBuilder()).apply { block() }._build()
 public inline fun Event.copy(block: EventKt.Dsl.() -> kotlin.Unit): Event =
   EventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

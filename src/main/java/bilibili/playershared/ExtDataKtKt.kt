@@ -2,7 +2,7 @@
 
 package bilibili.playershared
 
-public inline fun _initializeextData(block: ExtDataKt.Dsl.() -> kotlin.Unit): ExtData =
+public inline fun extData(block: ExtDataKt.Dsl.() -> kotlin.Unit): ExtData =
   ExtDataKt.Dsl._create(ExtData.newBuilder()).apply { block() }._build()
 public inline fun ExtData.copy(block: ExtDataKt.Dsl.() -> kotlin.Unit): ExtData =
   ExtDataKt.Dsl._create(this.toBuilder()).apply { block() }._build()

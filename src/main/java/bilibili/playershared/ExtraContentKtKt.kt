@@ -2,7 +2,7 @@
 
 package bilibili.playershared
 
-public inline fun _initializeextraContent(block: ExtraContentKt.Dsl.() -> kotlin.Unit):
+public inline fun extraContent(block: ExtraContentKt.Dsl.() -> kotlin.Unit):
     ExtraContent =
   ExtraContentKt.Dsl._create(ExtraContent.newBuilder()).apply { block() }._build()
 /**

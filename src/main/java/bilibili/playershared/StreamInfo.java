@@ -101,17 +101,14 @@ public final class StreamInfo extends GeneratedMessage implements StreamInfoOrBu
     /**
      * Returns the same object as the unsuffixed method, typed as MessageLite.
      */
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -753,17 +750,14 @@ public final class StreamInfo extends GeneratedMessage implements StreamInfoOrBu
         /**
          * Returns the same object as build, typed as MessageLite.
          */
-        @Override
         public MessageLite build_2() {
             return build();
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }

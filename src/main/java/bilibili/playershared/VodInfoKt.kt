@@ -3,9 +3,6 @@
 
 package bilibili.playershared
 
-@kotlin.jvm.JvmName("-initializevodInfo")
-inline fun vodInfo(block: bilibili.playershared.VodInfoKt.Dsl.() -> kotlin.Unit): bilibili.playershared.VodInfo =
-  bilibili.playershared.VodInfoKt.Dsl._create(bilibili.playershared.VodInfo.newBuilder()).apply { block() }._build()
 /**
  * Holds the Dsl that vodInfo uses. It follows the same write-through rules as the other Dsl types
  * here.

@@ -28,18 +28,18 @@ public inline fun bilibili.playershared.VodInfo.copy(block: bilibili.playershare
 /**
  * `dolby` is nullable, using `hasDolby` to determine if the field has been explicitly set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val bilibili.playershared.VodInfoOrBuilder.dolbyOrNull: bilibili.playershared.DolbyItem?
   get() = if (hasDolby()) dolby else null
 /**
  * `volume` is nullable, using `hasVolume` to determine if the field has been explicitly set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val bilibili.playershared.VodInfoOrBuilder.volumeOrNull: bilibili.playershared.VolumeInfo?
   get() = if (hasVolume()) volume else null
 /**
  * `lossLessItem` is nullable, using `hasLossLessItem` to determine if the field has been explicitly set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val bilibili.playershared.VodInfoOrBuilder.lossLessItemOrNull: bilibili.playershared.LossLessItem?
   get() = if (hasLossLessItem()) lossLessItem else null

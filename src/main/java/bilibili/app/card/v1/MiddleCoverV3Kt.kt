@@ -139,18 +139,3 @@ public object MiddleCoverV3Kt {
       get() = _builder.coverBadgeStyleOrNull
   }
 }
-/**
- * Hidden from Java. It starts from toBuilder, so untouched fields keep this message's values and
- * the receiver is unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun bilibili.app.card.v1.MiddleCoverV3.copy(block: bilibili.app.card.v1.MiddleCoverV3Kt.Dsl.() -> kotlin.Unit): bilibili.app.card.v1.MiddleCoverV3 =
-  bilibili.app.card.v1.MiddleCoverV3Kt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Null when coverBadgeStyle is unset. It works on both messages and builders.
- */
-public val bilibili.app.card.v1.MiddleCoverV3OrBuilder.coverBadgeStyleOrNull: bilibili.app.card.v1.ReasonStyle?
-  get() = if (hasCoverBadgeStyle()) getCoverBadgeStyle() else null
-
-public val bilibili.app.card.v1.MiddleCoverV3OrBuilder.baseOrNull: bilibili.app.card.v1.Base?
-  get() = if (hasBase()) getBase() else null

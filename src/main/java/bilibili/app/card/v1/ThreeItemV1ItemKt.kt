@@ -1,15 +1,15 @@
 package bilibili.app.card.v1
 
-import com.google.protobuf.kotlin.ExperimentalGeneratedApi
+import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 import com.google.protobuf.kotlin.ProtoDslMarker
 
-@OptIn(ExperimentalGeneratedApi::class)
+@OptIn(OnlyForUseByGeneratedProtoCode::class)
 object ThreeItemV1ItemKt {
   /**
    * Scoped builder view for ThreeItemV1Item. The constructor is private, so instances come only
    * from _create, and each Dsl wraps exactly one builder.
    */
-  @OptIn(ExperimentalGeneratedApi::class)
+  @OptIn(OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ThreeItemV1Item.Builder
@@ -20,7 +20,6 @@ object ThreeItemV1ItemKt {
        * from other modules.
        */
       @JvmSynthetic
-      @ExperimentalGeneratedApi
       @PublishedApi
       internal fun _create(builder: ThreeItemV1Item.Builder): Dsl = Dsl(builder)
     }
@@ -30,7 +29,6 @@ object ThreeItemV1ItemKt {
      * the returned value.
      */
     @JvmSynthetic
-    @ExperimentalGeneratedApi
     @PublishedApi
     internal fun _build(): ThreeItemV1Item = _builder.build()
 

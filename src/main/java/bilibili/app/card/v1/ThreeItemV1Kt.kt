@@ -1,22 +1,21 @@
 package bilibili.app.card.v1
 
-import com.google.protobuf.kotlin.ExperimentalGeneratedApi
+import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 import com.google.protobuf.kotlin.ProtoDslMarker
 
-@OptIn(ExperimentalGeneratedApi::class)
+@OptIn(OnlyForUseByGeneratedProtoCode::class)
 object ThreeItemV1Kt {
   /**
    * Scoped builder view for ThreeItemV1. Every getter and setter goes straight through to the
    * wrapped builder.
    */
-  @OptIn(ExperimentalGeneratedApi::class)
+  @OptIn(OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ThreeItemV1.Builder
   ) {
     companion object {
       @JvmSynthetic
-      @ExperimentalGeneratedApi
       @PublishedApi
       internal fun _create(builder: ThreeItemV1.Builder): Dsl = Dsl(builder)
     }
@@ -26,7 +25,6 @@ object ThreeItemV1Kt {
      * result.
      */
     @JvmSynthetic
-    @ExperimentalGeneratedApi
     @PublishedApi
     internal fun _build(): ThreeItemV1 = _builder.build()
 

@@ -1,4 +1,4 @@
-@file:OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 
 package bilibili.app.card.v1
 

@@ -1,22 +1,21 @@
 package bilibili.app.card.v1
 
-import com.google.protobuf.kotlin.ExperimentalGeneratedApi
+import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 import com.google.protobuf.kotlin.ProtoDslMarker
 
-@OptIn(ExperimentalGeneratedApi::class)
+@OptIn(OnlyForUseByGeneratedProtoCode::class)
 object ThreePointKt {
   /**
    * Scoped builder view for ThreePoint. It holds two lists of the same element type,
    * dislikeReasons and feedbacks.
    */
-  @OptIn(ExperimentalGeneratedApi::class)
+  @OptIn(OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ThreePoint.Builder
   ) {
     companion object {
       @JvmSynthetic
-      @ExperimentalGeneratedApi
       @PublishedApi
       internal fun _create(builder: ThreePoint.Builder): Dsl = Dsl(builder)
     }
@@ -25,7 +24,6 @@ object ThreePointKt {
      * Freezes the builder's current state; later edits do not reach the returned message.
      */
     @JvmSynthetic
-    @ExperimentalGeneratedApi
     @PublishedApi
     internal fun _build(): ThreePoint = _builder.build()
 

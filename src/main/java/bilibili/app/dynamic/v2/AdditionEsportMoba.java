@@ -27,6 +27,7 @@ public final class AdditionEsportMoba extends
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.AdditionEsportMoba)
         AdditionEsportMobaOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
     static {
         // Checks at class load that the protobuf runtime supports this class's declared gencode
         // version, 4.31.1. An unsupported runtime makes class initialization throw.

@@ -25,6 +25,7 @@ public final class AdditionLiveRoom extends
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.AdditionLiveRoom)
         AdditionLiveRoomOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     static {
         // Checks at class load that the protobuf runtime on the classpath accepts code built for

@@ -33,6 +33,8 @@ public final class AdditionVote2 extends
 // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.AdditionVote2)
         AdditionVote2OrBuilder {
 private static final long serialVersionUID = 0L;
+  private int itemCase_ = 0;
+  private Object item_;
   static {
     // Runs when the class loads and checks that the protobuf runtime on the classpath accepts code
     // built against 4.31.1. If it does not, class initialization fails and no message of this type

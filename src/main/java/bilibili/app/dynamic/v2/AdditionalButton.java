@@ -12,6 +12,7 @@ public final class AdditionalButton extends
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.AdditionalButton)
         AdditionalButtonOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     static {
         // Checks at class load that the protobuf runtime is compatible with this class; an

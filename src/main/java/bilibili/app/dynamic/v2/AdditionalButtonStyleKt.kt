@@ -1,12 +1,4 @@
 package bilibili.app.dynamic.v2
-
-/**
- * Starts from an empty AdditionalButtonStyle. interactive and share stay unset, and hasInteractive
- * and hasShare stay false, unless block assigns them.
- */
-@kotlin.jvm.JvmName("-initializeadditionalButtonStyle")
-public inline fun additionalButtonStyle(block: bilibili.app.dynamic.v2.AdditionalButtonStyleKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.AdditionalButtonStyle =
-  bilibili.app.dynamic.v2.AdditionalButtonStyleKt.Dsl._create(bilibili.app.dynamic.v2.AdditionalButtonStyle.newBuilder()).apply { block() }._build()
 public object AdditionalButtonStyleKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -205,20 +197,3 @@ public object AdditionalButtonStyleKt {
       get() = this@shareOrNull._builder.shareOrNull
   }
 }
-/**
- * Edits a copy made with toBuilder; the receiver keeps its values.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun bilibili.app.dynamic.v2.AdditionalButtonStyle.copy(block: bilibili.app.dynamic.v2.AdditionalButtonStyleKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.AdditionalButtonStyle =
-  bilibili.app.dynamic.v2.AdditionalButtonStyleKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Null when interactive is absent. getInteractive alone cannot signal that, because it falls back
- * to the default instance.
- */
-public val bilibili.app.dynamic.v2.AdditionalButtonStyleOrBuilder.interactiveOrNull: bilibili.app.dynamic.v2.AdditionalButtonInteractive?
-  get() = if (hasInteractive()) getInteractive() else null
-/**
- * Same presence check, for share.
- */
-public val bilibili.app.dynamic.v2.AdditionalButtonStyleOrBuilder.shareOrNull: bilibili.app.dynamic.v2.AdditionalButtonShare?
-  get() = if (hasShare()) getShare() else null

@@ -29,6 +29,7 @@ public final class AdditionalPGC extends
  * Fixed at 0, so serialised forms are not tied to a particular class layout.
  */
 private static final long serialVersionUID = 0L;
+private int bitField0_;
   static {
     // Fails class loading if the protobuf runtime on the classpath is not compatible with the
     // gencode version declared here.

@@ -9,7 +9,6 @@ public object CampusBillBoardReqKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: CampusBillBoardReq.Builder
   ) {
     public companion object {

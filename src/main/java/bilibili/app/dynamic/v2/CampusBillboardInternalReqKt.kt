@@ -8,7 +8,6 @@ public object CampusBillboardInternalReqKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: CampusBillboardInternalReq.Builder
   ) {
     public companion object {

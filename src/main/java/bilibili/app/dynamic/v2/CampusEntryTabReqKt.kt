@@ -7,7 +7,6 @@ public object CampusEntryTabReqKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: CampusEntryTabReq.Builder
   ) {
     public companion object {

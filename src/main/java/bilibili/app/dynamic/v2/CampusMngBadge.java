@@ -84,17 +84,14 @@ public final class CampusMngBadge extends GeneratedMessage implements CampusMngB
      */
     private byte memoizedIsInitialized = -1;
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -376,17 +373,14 @@ public final class CampusMngBadge extends GeneratedMessage implements CampusMngB
         private Object title_;
         private Object uploadHintMsg_;
 
-        @Override
         public MessageLite build_2() {
             return build();
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }

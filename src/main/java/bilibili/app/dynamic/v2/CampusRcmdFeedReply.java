@@ -63,17 +63,14 @@ public final class CampusRcmdFeedReply extends GeneratedMessage
         return DynamicOuterClass.internal_static_bilibili_app_dynamic_v2_CampusRcmdFeedReply_descriptor;
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -462,17 +459,14 @@ public final class CampusRcmdFeedReply extends GeneratedMessage
             GeneratedMessage.Builder<CampusRcmdFeedReply.Builder> implements
             // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v2.CampusRcmdFeedReply)
             CampusRcmdFeedReplyOrBuilder {
-        @Override
         public MessageLite build_2() {
             return build();
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }

@@ -152,21 +152,3 @@ public object CampusRcmdReplyKt {
     }
   }
 }
-/**
- * Null means top has no presence. A set default instance is returned as is.
- */
-public val bilibili.app.dynamic.v2.CampusRcmdReplyOrBuilder.topOrNull: bilibili.app.dynamic.v2.CampusRcmdTop?
-  get() = if (hasTop()) getTop() else null
-
-/**
- * Null only when rcmd is absent, so callers can skip the empty default CampusRcmdInfo.
- */
-public val bilibili.app.dynamic.v2.CampusRcmdReplyOrBuilder.rcmdOrNull: bilibili.app.dynamic.v2.CampusRcmdInfo?
-  get() = if (hasRcmd()) getRcmd() else null
-
-/**
- * Null only when campus_top is absent. Otherwise this returns the set value, even if it is a
- * default instance.
- */
-public val bilibili.app.dynamic.v2.CampusRcmdReplyOrBuilder.campusTopOrNull: bilibili.app.dynamic.v2.CampusTop?
-  get() = if (hasCampusTop()) getCampusTop() else null

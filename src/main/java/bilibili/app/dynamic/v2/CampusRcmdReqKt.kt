@@ -1,6 +1,6 @@
 package bilibili.app.dynamic.v2
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object CampusRcmdReqKt {
   /**
    * The DSL marker stops a nested block from silently setting fields on an outer builder through

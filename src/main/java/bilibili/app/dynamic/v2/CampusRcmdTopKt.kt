@@ -1,13 +1,5 @@
 package bilibili.app.dynamic.v2
-
-/**
- * Starts from an empty builder; any field the block leaves alone keeps its proto3 default (0,
- * empty string, false or unset).
- */
-@kotlin.jvm.JvmName("-initializecampusRcmdTop")
-public inline fun campusRcmdTop(block: CampusRcmdTopKt.Dsl.() -> Unit): CampusRcmdTop =
-  CampusRcmdTopKt.Dsl._create(CampusRcmdTop.newBuilder()).apply { block() }._build()
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object CampusRcmdTopKt {
   // The DSL marker keeps a nested block from reaching this builder through an outer implicit
   // receiver.
@@ -703,38 +695,3 @@ public object CampusRcmdTopKt {
     }
   }
 }
-/**
- * JvmSynthetic hides copy from Java; toBuilder copies, so the receiver stays unchanged and the
- * edits land only in the returned message.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun bilibili.app.dynamic.v2.CampusRcmdTop.copy(block: CampusRcmdTopKt.Dsl.() -> Unit): bilibili.app.dynamic.v2.CampusRcmdTop =
-  CampusRcmdTopKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * These OrNull getters work on both built messages and builders, since both implement
- * CampusRcmdTopOrBuilder; each returns null exactly when the matching hasX is false.
- */
-public inline val bilibili.app.dynamic.v2.CampusRcmdTopOrBuilder.buttonOrNull: bilibili.app.dynamic.v2.RcmdTopButton?
-  get() = if (hasButton()) button else null
-
-public inline val bilibili.app.dynamic.v2.CampusRcmdTopOrBuilder.switchLabelOrNull: bilibili.app.dynamic.v2.CampusLabel?
-  get() = if (hasSwitchLabel()) switchLabel else null
-
-public inline val bilibili.app.dynamic.v2.CampusRcmdTopOrBuilder.noticeLabelOrNull: bilibili.app.dynamic.v2.CampusLabel?
-  get() = if (hasNoticeLabel()) noticeLabel else null
-
-public inline val bilibili.app.dynamic.v2.CampusRcmdTopOrBuilder.inviteLabelOrNull: bilibili.app.dynamic.v2.CampusLabel?
-  get() = if (hasInviteLabel()) inviteLabel else null
-
-public inline val bilibili.app.dynamic.v2.CampusRcmdTopOrBuilder.reserveLabelOrNull: bilibili.app.dynamic.v2.CampusLabel?
-  get() = if (hasReserveLabel()) reserveLabel else null
-
-public inline val bilibili.app.dynamic.v2.CampusRcmdTopOrBuilder.schoolLabelOrNull: bilibili.app.dynamic.v2.CampusLabel?
-  get() = if (hasSchoolLabel()) schoolLabel else null
-
-public inline val bilibili.app.dynamic.v2.CampusRcmdTopOrBuilder.mngLabelOrNull: bilibili.app.dynamic.v2.CampusLabel?
-  get() = if (hasMngLabel()) mngLabel else null
-
-public inline val bilibili.app.dynamic.v2.CampusRcmdTopOrBuilder.rcmdTopicOrNull: bilibili.app.dynamic.v2.CampusHomeRcmdTopic?
-  get() = if (hasRcmdTopic()) rcmdTopic else null

@@ -14,7 +14,7 @@ object CampusTopKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: bilibili.app.dynamic.v2.CampusTop.Builder
+    private val _builder: bilibili.app.dynamic.v2.CampusTop.Builder
   ) {
     /**
      * _create is the only way to make a Dsl. Changes made inside the block go straight into the

@@ -11,7 +11,7 @@ object CampusTopicRcmdFeedReplyKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: bilibili.app.dynamic.v2.CampusTopicRcmdFeedReply.Builder
+    private val _builder: bilibili.app.dynamic.v2.CampusTopicRcmdFeedReply.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

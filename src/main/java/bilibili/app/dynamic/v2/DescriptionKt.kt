@@ -1,12 +1,12 @@
 package bilibili.app.dynamic.v2
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object DescriptionKt {
   /**
    * Wraps one mutable builder. Every property reads and writes it directly, so assignments inside
    * a block take effect at once and in order.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.app.dynamic.v2.Description.Builder

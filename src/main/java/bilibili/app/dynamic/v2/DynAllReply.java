@@ -464,17 +464,14 @@ public final class DynAllReply extends GeneratedMessage implements
     }
   };
 
-  @Override
   public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 
-  @Override
   public MessageLite.Builder newBuilderForType_2() {
     return newBuilderForType();
   }
 
-  @Override
   public MessageLite.Builder toBuilder_2() {
     return toBuilder();
   }
@@ -485,17 +482,14 @@ public final class DynAllReply extends GeneratedMessage implements
   public static final class Builder extends
       GeneratedMessage.Builder<DynAllReply.Builder> implements
       DynAllReplyOrBuilder {
-    @Override
     public MessageLite build_2() {
       return build();
     }
 
-    @Override
     public MessageLite buildPartial_2() {
       return buildPartial();
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }

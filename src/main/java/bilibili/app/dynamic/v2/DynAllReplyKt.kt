@@ -156,3 +156,37 @@ public object DynAllReplyKt {
       get() = _builder.configOrNull
   }
 }
+/**
+ * Starts from an empty builder, so any field the block leaves alone is absent and its has-check
+ * returns false.
+ */
+@kotlin.jvm.JvmName("_initializedynAllReply")
+public inline fun dynAllReply(block: bilibili.app.dynamic.v2.DynAllReplyKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.DynAllReply =
+  bilibili.app.dynamic.v2.DynAllReplyKt.Dsl._create(bilibili.app.dynamic.v2.DynAllReply.newBuilder()).apply { block() }._build()
+/**
+ * The block edits a builder seeded from this message, and a new message is returned. The receiver
+ * itself is not changed.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun bilibili.app.dynamic.v2.DynAllReply.copy(block: bilibili.app.dynamic.v2.DynAllReplyKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.DynAllReply =
+  bilibili.app.dynamic.v2.DynAllReplyKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Null only when the field is absent, unlike the getter, which falls back to the default instance.
+ */
+public val bilibili.app.dynamic.v2.DynAllReplyOrBuilder.dynamicListOrNull: bilibili.app.dynamic.v2.DynamicList?
+  get() = if (hasDynamicList()) getDynamicList() else null
+
+public val bilibili.app.dynamic.v2.DynAllReplyOrBuilder.upListOrNull: bilibili.app.dynamic.v2.CardVideoUpList?
+  get() = if (hasUpList()) getUpList() else null
+
+public val bilibili.app.dynamic.v2.DynAllReplyOrBuilder.topicListOrNull: bilibili.app.dynamic.v2.TopicList?
+  get() = if (hasTopicList()) getTopicList() else null
+
+public val bilibili.app.dynamic.v2.DynAllReplyOrBuilder.unfollowOrNull: bilibili.app.dynamic.v2.Unfollow?
+  get() = if (hasUnfollow()) getUnfollow() else null
+
+public val bilibili.app.dynamic.v2.DynAllReplyOrBuilder.regionRcmdOrNull: bilibili.app.dynamic.v2.DynRegionRcmd?
+  get() = if (hasRegionRcmd()) getRegionRcmd() else null
+
+public val bilibili.app.dynamic.v2.DynAllReplyOrBuilder.configOrNull: bilibili.app.dynamic.v2.Config?
+  get() = if (hasConfig()) getConfig() else null

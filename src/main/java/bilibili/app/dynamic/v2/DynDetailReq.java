@@ -661,17 +661,14 @@ public final class DynDetailReq extends GeneratedMessage implements DynDetailReq
       };
    }
 
-   @Override
    public MessageLite getDefaultInstanceForType_2() {
       return this.getDefaultInstanceForType();
    }
 
-   @Override
    public MessageLite.Builder newBuilderForType_2() {
       return this.newBuilderForType();
    }
 
-   @Override
    public MessageLite.Builder toBuilder_2() {
       return this.toBuilder();
    }

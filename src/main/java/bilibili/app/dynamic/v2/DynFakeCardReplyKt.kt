@@ -1,12 +1,4 @@
 package bilibili.app.dynamic.v2
-
-/**
- * The entry point sits beside the DSL object and starts from an empty DynFakeCardReply. The
- * hyphenated JVM name hides it from Java source.
- */
-@kotlin.jvm.JvmName("-initializedynFakeCardReply")
-inline fun dynFakeCardReply(block: DynFakeCardReplyKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.DynFakeCardReply =
-  DynFakeCardReplyKt.Dsl._create(bilibili.app.dynamic.v2.DynFakeCardReply.newBuilder()).apply { block() }._build()
 /**
  * Holds the Kotlin DSL for DynFakeCardReply, whose single field is the DynamicItem item.
  */
@@ -79,15 +71,3 @@ object DynFakeCardReplyKt {
       get() = _builder.itemOrNull
   }
 }
-/**
- * Starts from a builder copied from this reply, so the original keeps its item whatever the block
- * changes.
- */
-inline fun bilibili.app.dynamic.v2.DynFakeCardReply.copy(block: bilibili.app.dynamic.v2.DynFakeCardReplyKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.DynFakeCardReply =
-  bilibili.app.dynamic.v2.DynFakeCardReplyKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Null only when item was never set or was cleared. An explicitly assigned default DynamicItem
- * still counts as set.
- */
-val bilibili.app.dynamic.v2.DynFakeCardReplyOrBuilder.itemOrNull: bilibili.app.dynamic.v2.DynamicItem?
-  get() = if (hasItem()) getItem() else null

@@ -152,15 +152,3 @@ public object DynRegionRcmdKt {
     public class ItemsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
-/**
- * Hidden from Java. It starts from this message's items and opts, and the original stays as it
- * was.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun bilibili.app.dynamic.v2.DynRegionRcmd.copy(block: bilibili.app.dynamic.v2.DynRegionRcmdKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.DynRegionRcmd =
-  bilibili.app.dynamic.v2.DynRegionRcmdKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Null when opts is absent, where getOpts alone would return a default instance instead.
- */
-public val bilibili.app.dynamic.v2.DynRegionRcmdOrBuilder.optsOrNull: bilibili.app.dynamic.v2.RcmdOption?
-  get() = if (hasOpts()) getOpts() else null

@@ -20,7 +20,6 @@ public object DynServerDetailsReqKt {
        * by reference and mutated in place.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _create(builder: bilibili.app.dynamic.v2.DynServerDetailsReq.Builder): Dsl = Dsl(builder)
     }
 
@@ -29,7 +28,6 @@ public object DynServerDetailsReqKt {
      * later writes through this Dsl do not change it.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun _build(): bilibili.app.dynamic.v2.DynServerDetailsReq = _builder.build()
 
     /**
@@ -291,7 +289,7 @@ public object DynServerDetailsReqKt {
      * Type tag only: the private constructor means it is never instantiated. It keeps these
      * extensions bound to this field's DslList and no other Long list.
      */
-    @com.google.protobuf.kotlin.ProtoDsl
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class TopDynamicIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

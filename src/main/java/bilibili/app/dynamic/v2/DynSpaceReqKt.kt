@@ -21,7 +21,6 @@ public object DynSpaceReqKt {
        * This is the only constructor path. The passed builder is mutated in place, not copied.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _create(builder: bilibili.app.dynamic.v2.DynSpaceReq.Builder): Dsl = Dsl(builder)
     }
 
@@ -29,7 +28,6 @@ public object DynSpaceReqKt {
      * The returned message is immutable. Later writes through this Dsl do not affect it.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun _build(): bilibili.app.dynamic.v2.DynSpaceReq = _builder.build()
 
     /**

@@ -18,7 +18,6 @@ public object DynSpaceRspKt {
        * Stores the given builder by reference, so the caller's builder sees every change.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _create(builder: bilibili.app.dynamic.v2.DynSpaceRsp.Builder): Dsl = Dsl(builder)
     }
 
@@ -26,7 +25,6 @@ public object DynSpaceRspKt {
      * Later writes through this Dsl do not alter a message already built.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun _build(): bilibili.app.dynamic.v2.DynSpaceRsp = _builder.build()
 
     /**
@@ -140,7 +138,7 @@ public object DynSpaceRspKt {
     /**
      * Type tag with no instances. It keeps these list extensions bound to the list field.
      */
-    @com.google.protobuf.kotlin.ProtoDsl
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -18,12 +18,10 @@ public object DynSpaceSearchDetailsReplyKt {
        * This is the only constructor path. The builder is used in place.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _create(builder: bilibili.app.dynamic.v2.DynSpaceSearchDetailsReply.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun _build(): bilibili.app.dynamic.v2.DynSpaceSearchDetailsReply = _builder.build()
 
     /**
@@ -94,7 +92,7 @@ public object DynSpaceSearchDetailsReplyKt {
     /**
      * Type tag with no instances. It binds these map extensions to this field.
      */
-    @com.google.protobuf.kotlin.ProtoDsl
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ItemsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -384,7 +384,6 @@ public object ExtendKt {
      *
      * `.bilibili.app.dynamic.v2.DynamicType orig_dyn_type = 8;`
      */
-    @setparam:kotlin.jvm.JvmSynthetic
     public var origDynTypeValue: kotlin.Int
       /**
        * This holds the raw enum number, so it keeps numbers that this build's DynamicType does not

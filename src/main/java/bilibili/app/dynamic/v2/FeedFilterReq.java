@@ -30,6 +30,7 @@ public final class FeedFilterReq extends GeneratedMessage implements
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.FeedFilterReq)
         FeedFilterReqOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     static {
         // Fails class initialization if the protobuf runtime on the classpath cannot run code

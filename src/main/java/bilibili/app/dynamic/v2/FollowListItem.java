@@ -25,6 +25,7 @@ public final class FollowListItem extends
         GeneratedMessage implements
         FollowListItemOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     static {
         // Checks at class load that the protobuf runtime matches what this class expects. A

@@ -87,9 +87,3 @@ public object HighlightTextKt {
     }
   }
 }
-/**
- * Copies the receiver through toBuilder(), so only the fields the block assigns change.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun bilibili.app.dynamic.v2.HighlightText.copy(block: bilibili.app.dynamic.v2.HighlightTextKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.HighlightText =
-  bilibili.app.dynamic.v2.HighlightTextKt.Dsl._create(this.toBuilder()).apply { block() }._build()

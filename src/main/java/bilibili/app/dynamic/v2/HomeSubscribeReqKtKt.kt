@@ -3,7 +3,7 @@ package bilibili.app.dynamic.v2
 /**
  * Starts from an empty builder, so campus fields the block skips stay 0 and empty.
  */
-fun _initializehomeSubscribeReq(
+fun homeSubscribeReq(
   block: bilibili.app.dynamic.v2.HomeSubscribeReqKt.Dsl.() -> kotlin.Unit
 ): bilibili.app.dynamic.v2.HomeSubscribeReq =
   bilibili.app.dynamic.v2.HomeSubscribeReqKt.Dsl._create(bilibili.app.dynamic.v2.HomeSubscribeReq.newBuilder()).apply { block() }._build()

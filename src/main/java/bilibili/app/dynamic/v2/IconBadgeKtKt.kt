@@ -3,7 +3,7 @@ package bilibili.app.dynamic.v2
 /**
  * Fields the block does not assign come out as empty strings.
  */
-fun _initializeiconBadge(
+fun iconBadge(
   block: bilibili.app.dynamic.v2.IconBadgeKt.Dsl.() -> kotlin.Unit
 ): bilibili.app.dynamic.v2.IconBadge =
   bilibili.app.dynamic.v2.IconBadgeKt.Dsl._create(bilibili.app.dynamic.v2.IconBadge.newBuilder()).apply { block() }._build()

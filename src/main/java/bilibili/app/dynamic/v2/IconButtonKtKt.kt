@@ -3,7 +3,7 @@ package bilibili.app.dynamic.v2
 /**
  * Starts empty; text, both icons and jumpUri stay empty strings unless the block sets them.
  */
-fun _initializeiconButton(
+fun iconButton(
   block: bilibili.app.dynamic.v2.IconButtonKt.Dsl.() -> kotlin.Unit
 ): bilibili.app.dynamic.v2.IconButton =
   bilibili.app.dynamic.v2.IconButtonKt.Dsl._create(bilibili.app.dynamic.v2.IconButton.newBuilder()).apply { block() }._build()

@@ -73,3 +73,16 @@ object ImgInlineCfgKt {
       get() = _builder.colorOrNull
   }
 }
+
+/**
+ * The leading hyphen in this JVM name is not a legal Java identifier, so only Kotlin can call it.
+ * It starts from an empty builder, so any field that block leaves alone keeps its default.
+ */
+@kotlin.jvm.JvmName("-initializeimgInlineCfg")
+public inline fun imgInlineCfg(block: bilibili.app.dynamic.v2.ImgInlineCfgKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.ImgInlineCfg =
+  bilibili.app.dynamic.v2.ImgInlineCfgKt.Dsl._create(bilibili.app.dynamic.v2.ImgInlineCfg.newBuilder()).apply { block() }._build()
+public inline fun bilibili.app.dynamic.v2.ImgInlineCfg.copy(block: bilibili.app.dynamic.v2.ImgInlineCfgKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.ImgInlineCfg =
+  bilibili.app.dynamic.v2.ImgInlineCfgKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public val bilibili.app.dynamic.v2.ImgInlineCfgOrBuilder.colorOrNull: bilibili.app.dynamic.v2.Colors?
+  get() = if (hasColor()) getColor() else null

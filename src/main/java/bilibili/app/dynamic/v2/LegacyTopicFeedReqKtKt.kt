@@ -11,12 +11,10 @@ public inline fun bilibili.app.dynamic.v2.LegacyTopicFeedReq.copy(block: bilibil
  * Null only when sort_type is absent. A SortType that is set but holds default values still comes
  * back non-null.
  */
-@kotlin.jvm.JvmSynthetic
 public val bilibili.app.dynamic.v2.LegacyTopicFeedReqOrBuilder.sortTypeOrNull: bilibili.app.dynamic.v2.SortType?
   get() = if (hasSortType()) getSortType() else null
 /**
  * Same rule for card_filter: hasCardFilter decides, not the contents of the value.
  */
-@kotlin.jvm.JvmSynthetic
 public val bilibili.app.dynamic.v2.LegacyTopicFeedReqOrBuilder.cardFilterOrNull: bilibili.app.dynamic.v2.SortType?
   get() = if (hasCardFilter()) getCardFilter() else null

@@ -28,6 +28,7 @@ public final class MdlDynCourBatch extends
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.MdlDynCourBatch)
         MdlDynCourBatchOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     static {
         // Checks when the class loads that the protobuf runtime can run this class; loading fails

@@ -565,17 +565,14 @@ public final class MdlDynMusic extends
         return hash;
     }
 
-    @Override
     public com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public com.google.protobuf.MessageLite.Builder newBuilderForType_2() {
         return newBuilder();
     }
 
-    @Override
     public com.google.protobuf.MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -615,17 +612,14 @@ public final class MdlDynMusic extends
 
         private Object upper_ = "";
 
-        @Override
         public MessageLite build_2() {
             return build();
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }

@@ -1,13 +1,4 @@
 package bilibili.app.dynamic.v2
-
-/**
- * Starts from an empty builder, so every field the block doesn't set stays at its default.
- */
-@kotlin.jvm.JvmName("-initializemdlDynShareChargingQA")
-inline fun mdlDynShareChargingQA(block: MdlDynShareChargingQAKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.MdlDynShareChargingQA =
-  MdlDynShareChargingQAKt.Dsl._create(bilibili.app.dynamic.v2.MdlDynShareChargingQA.newBuilder())
-    .apply { block() }
-    ._build()
 object MdlDynShareChargingQAKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -261,26 +252,3 @@ object MdlDynShareChargingQAKt {
     }
   }
 }
-/**
- * Fields the block doesn't touch keep this message's values. The receiver stays unchanged because
- * the edits go to a copy from toBuilder.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun bilibili.app.dynamic.v2.MdlDynShareChargingQA.copy(block: bilibili.app.dynamic.v2.MdlDynShareChargingQAKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.MdlDynShareChargingQA =
-  bilibili.app.dynamic.v2.MdlDynShareChargingQAKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Checks presence first, so a set but default-valued image is still returned. Only an absent field
- * yields null.
- */
-public val bilibili.app.dynamic.v2.MdlDynShareChargingQAOrBuilder.backgroundImgOrNull: bilibili.app.dynamic.v2.ImageSet?
-  get() = if (hasBackgroundImg()) getBackgroundImg() else null
-
-public val bilibili.app.dynamic.v2.MdlDynShareChargingQAOrBuilder.leftIconImgOrNull: bilibili.app.dynamic.v2.ImageSet?
-  get() = if (hasLeftIconImg()) getLeftIconImg() else null
-
-public val bilibili.app.dynamic.v2.MdlDynShareChargingQAOrBuilder.jumpButtonOrNull: bilibili.app.dynamic.v2.IconButton?
-  get() = if (hasJumpButton()) getJumpButton() else null
-
-public val bilibili.app.dynamic.v2.MdlDynShareChargingQAOrBuilder.shareCardMetaInfoOrNull: bilibili.app.dynamic.v2.CommonShareCardInfo?
-  get() = if (hasShareCardMetaInfo()) getShareCardMetaInfo() else null

@@ -53,17 +53,14 @@ public final class MdlDynSubscription extends GeneratedMessage implements MdlDyn
    private volatile Object tips_ = "";
    private byte memoizedIsInitialized = -1;
 
-   @Override
    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
    }
 
-   @Override
    public MessageLite.Builder newBuilderForType_2() {
       return newBuilderForType();
    }
 
-   @Override
    public MessageLite.Builder toBuilder_2() {
       return toBuilder();
    }
@@ -547,17 +544,14 @@ public final class MdlDynSubscription extends GeneratedMessage implements MdlDyn
       private SingleFieldBuilder<VideoBadge, VideoBadge.Builder, VideoBadgeOrBuilder> badgeBuilder_;
       private Object tips_;
 
-      @Override
       public MessageLite build_2() {
          return build();
       }
 
-      @Override
       public MessageLite buildPartial_2() {
          return buildPartial();
       }
 
-      @Override
       public MessageLite getDefaultInstanceForType_2() {
          return getDefaultInstanceForType();
       }

@@ -67,7 +67,6 @@ public object MdlDynTopicSetKt {
      * @param value The topics to set.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @kotlin.jvm.JvmName("setTopics")
     public operator fun com.google.protobuf.kotlin.DslList<bilibili.app.dynamic.v2.TopicItem, TopicsProxy>.set(index: kotlin.Int, value: bilibili.app.dynamic.v2.TopicItem) {
       // Replaces the entry at index, which must lie in 0 until size or the builder throws.

@@ -34,6 +34,7 @@ public final class ModuleAuthorForward extends
         // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.ModuleAuthorForward)
         ModuleAuthorForwardOrBuilder {
 private static final long serialVersionUID = 0L;
+private int bitField0_;
   static {
     // Class initialization fails if the protobuf runtime on the classpath cannot support the
     // 4.31.1 API this class is built against.

@@ -256,10 +256,10 @@ object ModuleAuthorForwardKt {
      * Marker types only: the private constructors mean they are never instantiated, and they exist
      * only to tag DslList receivers.
      */
-    @kotlin.PublishedApi
-    internal class TitleProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    public class TitleProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-    @kotlin.PublishedApi
-    internal class TpListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    public class TpListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

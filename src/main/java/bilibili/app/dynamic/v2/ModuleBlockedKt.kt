@@ -347,3 +347,15 @@ object ModuleBlockedKt {
  */
 inline fun bilibili.app.dynamic.v2.ModuleBlocked.copy(block: bilibili.app.dynamic.v2.ModuleBlockedKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.ModuleBlocked =
   bilibili.app.dynamic.v2.ModuleBlockedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val bilibili.app.dynamic.v2.ModuleBlockedOrBuilder.iconOrNull: bilibili.app.dynamic.v2.ImageSet?
+  get() = if (hasIcon()) getIcon() else null
+public val bilibili.app.dynamic.v2.ModuleBlockedOrBuilder.bgImgOrNull: bilibili.app.dynamic.v2.ImageSet?
+  get() = if (hasBgImg()) getBgImg() else null
+public val bilibili.app.dynamic.v2.ModuleBlockedOrBuilder.actBtnOrNull: bilibili.app.dynamic.v2.IconButton?
+  get() = if (hasActBtn()) getActBtn() else null
+public val bilibili.app.dynamic.v2.ModuleBlockedOrBuilder.videoBottomTextUpperOrNull: bilibili.app.dynamic.v2.OneLineText?
+  get() = if (hasVideoBottomTextUpper()) getVideoBottomTextUpper() else null
+public val bilibili.app.dynamic.v2.ModuleBlockedOrBuilder.videoBottomTextLowerOrNull: bilibili.app.dynamic.v2.OneLineText?
+  get() = if (hasVideoBottomTextLower()) getVideoBottomTextLower() else null
+public val bilibili.app.dynamic.v2.ModuleBlockedOrBuilder.hintMessageOneLineOrNull: bilibili.app.dynamic.v2.OneLineText?
+  get() = if (hasHintMessageOneLine()) getHintMessageOneLine() else null

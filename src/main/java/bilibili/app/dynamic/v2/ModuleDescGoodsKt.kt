@@ -3,7 +3,7 @@ package bilibili.app.dynamic.v2
 /**
  * Runs block on a fresh builder, then builds; JVM callers see the name _initializemoduleDescGoods.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @kotlin.jvm.JvmName("_initializemoduleDescGoods")
 public inline fun moduleDescGoods(block: bilibili.app.dynamic.v2.ModuleDescGoodsKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.ModuleDescGoods =
   bilibili.app.dynamic.v2.ModuleDescGoodsKt.Dsl._create(bilibili.app.dynamic.v2.ModuleDescGoods.newBuilder()).apply { block() }._build()
@@ -13,7 +13,7 @@ public inline fun moduleDescGoods(block: bilibili.app.dynamic.v2.ModuleDescGoods
 public object ModuleDescGoodsKt {
   // Wraps one builder, and every property and list call below writes straight into it.
   // ProtoDslMarker keeps an outer DSL's members out of nested blocks.
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.app.dynamic.v2.ModuleDescGoods.Builder
@@ -204,7 +204,7 @@ public object ModuleDescGoodsKt {
      * Type tag only, keeping these list extensions apart from those of other repeated fields; the
      * private constructor means it is never built.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class OpenWhiteListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -3,7 +3,7 @@ package bilibili.app.dynamic.v2
 /**
  * Runs block on an empty builder and builds; unset fields keep their defaults.
  */
-public fun _initializemoduleDesc(block: ModuleDescKt.Dsl.() -> Unit): ModuleDesc =
+public fun moduleDesc(block: ModuleDescKt.Dsl.() -> Unit): ModuleDesc =
   ModuleDescKt.Dsl._create(ModuleDesc.newBuilder()).apply { block() }._build()
 /**
  * Edits a builder taken from this message, so desc, jumpUri and text keep their values unless the
@@ -17,7 +17,7 @@ public inline fun ModuleDesc.copy(block: ModuleDescKt.Dsl.() -> Unit): ModuleDes
 public object ModuleDescKt {
   // Wraps one builder; ProtoDslMarker stops calls inside nested blocks from reaching this
   // receiver.
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.app.dynamic.v2.ModuleDesc.Builder
@@ -116,7 +116,7 @@ public object ModuleDescKt {
     /**
      * Type tag only, binding the extensions above to desc; never instantiated.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class DescProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

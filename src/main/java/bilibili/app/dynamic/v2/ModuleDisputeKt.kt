@@ -3,7 +3,7 @@ package bilibili.app.dynamic.v2
 /**
  * Runs block on an empty builder and builds; JVM callers see the name _initializemoduleDispute.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @kotlin.jvm.JvmName("_initializemoduleDispute")
 public inline fun moduleDispute(block: bilibili.app.dynamic.v2.ModuleDisputeKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.ModuleDispute =
   bilibili.app.dynamic.v2.ModuleDisputeKt.Dsl._create(bilibili.app.dynamic.v2.ModuleDispute.newBuilder()).apply { block() }._build()
@@ -13,7 +13,7 @@ public inline fun moduleDispute(block: bilibili.app.dynamic.v2.ModuleDisputeKt.D
 public object ModuleDisputeKt {
   // Wraps one builder holding title, desc and uri; ProtoDslMarker keeps outer DSL receivers out of
   // nested blocks.
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.app.dynamic.v2.ModuleDispute.Builder

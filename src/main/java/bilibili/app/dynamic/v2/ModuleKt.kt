@@ -1496,3 +1496,9 @@ val ModuleOrBuilder.moduleTextNoticeOrNull: ModuleTextNotice?
  */
 val ModuleOrBuilder.moduleOpusCollectionOrNull: ModuleOpusCollection?
   get() = if (hasModuleOpusCollection()) getModuleOpusCollection() else null
+/**
+ * `.bilibili.app.dynamic.v2.ModuleExtend module_extend`
+ */
+public val ModuleOrBuilder.moduleExtendOrNull: bilibili.app.dynamic.v2.ModuleExtend?
+  get() = if (hasModuleExtend()) getModuleExtend() else null
+

@@ -4,7 +4,7 @@ package bilibili.app.dynamic.v2
  * Starts from an empty builder, runs the block on it, then builds; fields the block never sets
  * keep their protobuf defaults.
  */
-fun _initializemoduleNotice(
+fun moduleNotice(
   block: bilibili.app.dynamic.v2.ModuleNoticeKt.Dsl.() -> kotlin.Unit
 ): bilibili.app.dynamic.v2.ModuleNotice = 
   bilibili.app.dynamic.v2.ModuleNoticeKt.Dsl._create(bilibili.app.dynamic.v2.ModuleNotice.newBuilder()).apply { block() }._build()

@@ -4,7 +4,7 @@ package bilibili.app.dynamic.v2
  * Same build path as copy, but from a fresh builder, so nothing is carried over from an existing
  * message.
  */
-fun _initializemoduleOpusCollection(
+fun moduleOpusCollection(
   block: bilibili.app.dynamic.v2.ModuleOpusCollectionKt.Dsl.() -> kotlin.Unit
 ): bilibili.app.dynamic.v2.ModuleOpusCollection = 
   bilibili.app.dynamic.v2.ModuleOpusCollectionKt.Dsl._create(bilibili.app.dynamic.v2.ModuleOpusCollection.newBuilder()).apply { block() }._build()

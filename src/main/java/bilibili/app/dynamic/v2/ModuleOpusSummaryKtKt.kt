@@ -3,7 +3,7 @@ package bilibili.app.dynamic.v2
 /**
  * Builds from a fresh builder; title and summary stay unset unless the block assigns them.
  */
-fun _initializemoduleOpusSummary(
+fun moduleOpusSummary(
   block: bilibili.app.dynamic.v2.ModuleOpusSummaryKt.Dsl.() -> kotlin.Unit
 ): bilibili.app.dynamic.v2.ModuleOpusSummary = 
   bilibili.app.dynamic.v2.ModuleOpusSummaryKt.Dsl._create(bilibili.app.dynamic.v2.ModuleOpusSummary.newBuilder()).apply { block() }._build()

@@ -413,17 +413,14 @@ public final class ModuleParagraph extends
             return DynamicOuterClass.internal_static_bilibili_app_dynamic_v2_ModuleParagraph_descriptor;
         }
 
-        @Override
         public MessageLite build_2() {
             return build();
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
@@ -1033,17 +1030,14 @@ public final class ModuleParagraph extends
         }
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }

@@ -3,7 +3,7 @@ package bilibili.app.dynamic.v2
 /**
  * Builds from a fresh builder; message fields stay unset unless the block assigns them.
  */
-fun _initializemoduleParagraph(
+fun moduleParagraph(
   block: bilibili.app.dynamic.v2.ModuleParagraphKt.Dsl.() -> kotlin.Unit
 ): bilibili.app.dynamic.v2.ModuleParagraph = 
   bilibili.app.dynamic.v2.ModuleParagraphKt.Dsl._create(bilibili.app.dynamic.v2.ModuleParagraph.newBuilder()).apply { block() }._build()

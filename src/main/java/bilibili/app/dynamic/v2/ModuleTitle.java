@@ -27,6 +27,7 @@ public final class ModuleTitle extends
     // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.ModuleTitle)
     ModuleTitleOrBuilder {
   private static final long serialVersionUID = 0L;
+  private int bitField0_;
 
   static {
     // Checks at class load that the protobuf runtime accepts version 4.31.1. An incompatible

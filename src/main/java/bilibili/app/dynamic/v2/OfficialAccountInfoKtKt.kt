@@ -5,7 +5,7 @@ package bilibili.app.dynamic.v2
  *
  * Protobuf type `bilibili.app.dynamic.v2.OfficialAccountInfo`
  */
-public inline fun _initializeofficialAccountInfo(block: bilibili.app.dynamic.v2.OfficialAccountInfoKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.OfficialAccountInfo =
+public inline fun officialAccountInfo(block: bilibili.app.dynamic.v2.OfficialAccountInfoKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.OfficialAccountInfo =
   bilibili.app.dynamic.v2.OfficialAccountInfoKt.Dsl._create(bilibili.app.dynamic.v2.OfficialAccountInfo.newBuilder()).apply { block() }._build()
 
 /**

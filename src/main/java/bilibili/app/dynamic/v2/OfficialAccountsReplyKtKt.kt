@@ -5,7 +5,7 @@ package bilibili.app.dynamic.v2
  *
  * Protobuf type `bilibili.app.dynamic.v2.OfficialAccountsReply`
  */
-public inline fun _initializeofficialAccountsReply(block: bilibili.app.dynamic.v2.OfficialAccountsReplyKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.OfficialAccountsReply =
+public inline fun officialAccountsReply(block: bilibili.app.dynamic.v2.OfficialAccountsReplyKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.OfficialAccountsReply =
   bilibili.app.dynamic.v2.OfficialAccountsReplyKt.Dsl._create(bilibili.app.dynamic.v2.OfficialAccountsReply.newBuilder()).apply { block() }._build()
 
 /**

@@ -5,7 +5,7 @@ package bilibili.app.dynamic.v2
  *
  * Protobuf type `bilibili.app.dynamic.v2.OfficialAccountsReq`
  */
-public inline fun _initializeofficialAccountsReq(block: bilibili.app.dynamic.v2.OfficialAccountsReqKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.OfficialAccountsReq =
+public inline fun officialAccountsReq(block: bilibili.app.dynamic.v2.OfficialAccountsReqKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.OfficialAccountsReq =
   bilibili.app.dynamic.v2.OfficialAccountsReqKt.Dsl._create(bilibili.app.dynamic.v2.OfficialAccountsReq.newBuilder()).apply { block() }._build()
 
 /**

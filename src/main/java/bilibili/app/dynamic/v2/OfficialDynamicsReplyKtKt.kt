@@ -5,7 +5,7 @@ package bilibili.app.dynamic.v2
  *
  * Protobuf type `bilibili.app.dynamic.v2.OfficialDynamicsReply`
  */
-public inline fun _initializeofficialDynamicsReply(block: bilibili.app.dynamic.v2.OfficialDynamicsReplyKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.OfficialDynamicsReply =
+public inline fun officialDynamicsReply(block: bilibili.app.dynamic.v2.OfficialDynamicsReplyKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.OfficialDynamicsReply =
   bilibili.app.dynamic.v2.OfficialDynamicsReplyKt.Dsl._create(bilibili.app.dynamic.v2.OfficialDynamicsReply.newBuilder()).apply { block() }._build()
 
 /**

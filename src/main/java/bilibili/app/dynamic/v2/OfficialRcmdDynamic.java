@@ -766,17 +766,14 @@ public final class OfficialRcmdDynamic extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -797,17 +794,14 @@ public final class OfficialRcmdDynamic extends
             GeneratedMessage.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v2.OfficialRcmdDynamic)
             OfficialRcmdDynamicOrBuilder {
-        @Override
         public MessageLite build_2() {
             return build();
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }

@@ -1,12 +1,4 @@
 package bilibili.app.dynamic.v2
-
-/**
- * A JvmName that starts with a hyphen cannot be called by name from Java. Java code builds through
- * OfficialRcmdDynamic.newBuilder instead.
- */
-@kotlin.jvm.JvmName("-initializeofficialRcmdDynamic")
-public inline fun officialRcmdDynamic(block: bilibili.app.dynamic.v2.OfficialRcmdDynamicKt.Dsl.() -> Unit): bilibili.app.dynamic.v2.OfficialRcmdDynamic =
-  bilibili.app.dynamic.v2.OfficialRcmdDynamicKt.Dsl._create(bilibili.app.dynamic.v2.OfficialRcmdDynamic.newBuilder()).apply { block() }._build()
 /**
  * DSL for OfficialRcmdDynamic. Every property forwards to the wrapped builder, so a value is
  * visible through the getter as soon as it is set.
@@ -280,10 +272,3 @@ public object OfficialRcmdDynamicKt {
     }
   }
 }
-/**
- * Works on toBuilder, so the receiver is left unchanged and a new OfficialRcmdDynamic is returned.
- * JvmSynthetic hides this from Java.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun bilibili.app.dynamic.v2.OfficialRcmdDynamic.copy(block: bilibili.app.dynamic.v2.OfficialRcmdDynamicKt.Dsl.() -> Unit): bilibili.app.dynamic.v2.OfficialRcmdDynamic =
-  bilibili.app.dynamic.v2.OfficialRcmdDynamicKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -24,20 +24,17 @@ public final class RepostListReq extends
     // @@protoc_insertion_point(message_implements:bilibili.app.dynamic.v2.RepostListReq)
     RepostListReqOrBuilder {
 private static final long serialVersionUID = 0L;
-  @Override
   @SuppressWarnings("deprecation")
   public com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
     // Delegates to the typed default-instance accessor, returning it as a MessageLite.
     return getDefaultInstanceForType();
   }
 
-  @Override
   @SuppressWarnings("deprecation")
   public MessageLite.Builder newBuilderForType_2() {
     return newBuilderForType();
   }
 
-  @Override
   @SuppressWarnings("deprecation")
   public MessageLite.Builder toBuilder_2() {
     return toBuilder();
@@ -498,19 +495,16 @@ private static final long serialVersionUID = 0L;
       GeneratedMessage.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:bilibili.app.dynamic.v2.RepostListReq)
       bilibili.app.dynamic.v2.RepostListReqOrBuilder {
-    @Override
     @SuppressWarnings("deprecation")
     public com.google.protobuf.MessageLite build_2() {
       return build();
     }
 
-    @Override
     @SuppressWarnings("deprecation")
     public com.google.protobuf.MessageLite buildPartial_2() {
       return buildPartial();
     }
 
-    @Override
     @SuppressWarnings("deprecation")
     public com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();

@@ -1,12 +1,4 @@
 package bilibili.app.dynamic.v2
-
-/**
- * Starts from a fresh builder. Fields the block leaves alone keep their proto3 defaults.
- */
-@kotlin.jvm.JvmName("-initializeschoolSearchReq")
-inline fun schoolSearchReq(
-  block: bilibili.app.dynamic.v2.SchoolSearchReqKt.Dsl.() -> kotlin.Unit
-): bilibili.app.dynamic.v2.SchoolSearchReq = bilibili.app.dynamic.v2.SchoolSearchReqKt.Dsl._create(bilibili.app.dynamic.v2.SchoolSearchReq.newBuilder()).apply { block() }._build()
 object SchoolSearchReqKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(

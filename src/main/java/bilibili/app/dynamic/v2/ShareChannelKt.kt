@@ -1,3 +1,6 @@
+@file:kotlin.jvm.JvmName("ShareChannelKtKt")
+@file:kotlin.jvm.JvmMultifileClass
+
 package bilibili.app.dynamic.v2
 
 /**

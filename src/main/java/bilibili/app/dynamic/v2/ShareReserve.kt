@@ -2,7 +2,7 @@
 
 package bilibili.app.dynamic.v2
 
-fun _initializeshareReserve(block: ShareReserveKt.Dsl.() -> kotlin.Unit): ShareReserve = ShareReserveKt.Dsl._create(ShareReserve.newBuilder()).apply { block() }._build()
+fun shareReserve(block: ShareReserveKt.Dsl.() -> kotlin.Unit): ShareReserve = ShareReserveKt.Dsl._create(ShareReserve.newBuilder()).apply { block() }._build()
 /**
  * copy starts from toBuilder, so any field the block leaves alone keeps this message's value.
  */

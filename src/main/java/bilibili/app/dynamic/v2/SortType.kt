@@ -5,5 +5,5 @@ package bilibili.app.dynamic.v2
 /**
  * Starts from an empty builder, so fields the block skips keep defaults.
  */
-fun _initializesortType(block: SortTypeKt.Dsl.() -> kotlin.Unit): SortType = SortTypeKt.Dsl._create(SortType.newBuilder()).apply { block() }._build()
+fun sortType(block: SortTypeKt.Dsl.() -> kotlin.Unit): SortType = SortTypeKt.Dsl._create(SortType.newBuilder()).apply { block() }._build()
 public inline fun SortType.copy(block: SortTypeKt.Dsl.() -> kotlin.Unit): SortType = SortTypeKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,7 +2,7 @@
 
 package bilibili.app.dynamic.v2
 
-fun _initializestoryArchive(block: StoryArchiveKt.Dsl.() -> kotlin.Unit): StoryArchive = StoryArchiveKt.Dsl._create(StoryArchive.newBuilder()).apply { block() }._build()
+fun storyArchive(block: StoryArchiveKt.Dsl.() -> kotlin.Unit): StoryArchive = StoryArchiveKt.Dsl._create(StoryArchive.newBuilder()).apply { block() }._build()
 public inline fun StoryArchive.copy(block: StoryArchiveKt.Dsl.() -> kotlin.Unit): StoryArchive = StoryArchiveKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**
  * Checks hasDimension first because getDimension returns a default instance, never null, when

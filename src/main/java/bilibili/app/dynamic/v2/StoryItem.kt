@@ -2,7 +2,7 @@
 
 package bilibili.app.dynamic.v2
 
-fun _initializestoryItem(block: StoryItemKt.Dsl.() -> kotlin.Unit): StoryItem = StoryItemKt.Dsl._create(StoryItem.newBuilder()).apply { block() }._build()
+fun storyItem(block: StoryItemKt.Dsl.() -> kotlin.Unit): StoryItem = StoryItemKt.Dsl._create(StoryItem.newBuilder()).apply { block() }._build()
 public inline fun StoryItem.copy(block: StoryItemKt.Dsl.() -> kotlin.Unit): StoryItem = StoryItemKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**
  * The has-method is checked first, since the plain getter returns a default instance when unset.

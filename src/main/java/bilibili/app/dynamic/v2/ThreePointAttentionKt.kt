@@ -1,12 +1,4 @@
 package bilibili.app.dynamic.v2
-
-/**
- * Starts from an empty builder, so the icon and text of each state stay empty and status stays at
- * its zero value unless the block sets them.
- */
-@kotlin.jvm.JvmName("-initializethreePointAttention")
-inline fun threePointAttention(block: bilibili.app.dynamic.v2.ThreePointAttentionKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.ThreePointAttention =
-  bilibili.app.dynamic.v2.ThreePointAttentionKt.Dsl._create(bilibili.app.dynamic.v2.ThreePointAttention.newBuilder()).apply { block() }._build()
 object ThreePointAttentionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -148,9 +140,3 @@ object ThreePointAttentionKt {
     }
   }
 }
-/**
- * Builds from a copy of this message, so the receiver is left unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun bilibili.app.dynamic.v2.ThreePointAttention.copy(block: bilibili.app.dynamic.v2.ThreePointAttentionKt.Dsl.() -> kotlin.Unit): bilibili.app.dynamic.v2.ThreePointAttention =
-  bilibili.app.dynamic.v2.ThreePointAttentionKt.Dsl._create(this.toBuilder()).apply { block() }._build()

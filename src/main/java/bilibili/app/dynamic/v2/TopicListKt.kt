@@ -6,7 +6,7 @@ package bilibili.app.dynamic.v2
  */
 public object TopicListKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: TopicList.Builder
   ) {

@@ -1,18 +1,11 @@
 package bilibili.app.dynamic.v2
-
-/**
- * Protobuf type `bilibili.app.dynamic.v2.TopicListReply`
- */
-@kotlin.jvm.JvmName("-initializetopicListReply")
-inline fun topicListReply(block: TopicListReplyKt.Dsl.() -> kotlin.Unit): TopicListReply =
-    TopicListReplyKt.Dsl._create(TopicListReply.newBuilder()).apply { block() }._build()
 /**
  * DSL wrapper for TopicListReply. It combines a repeated TopicItem list with the scalar fields
  * has_more and offset.
  */
 public object TopicListReplyKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: TopicListReply.Builder
   ) {
@@ -147,10 +140,3 @@ public object TopicListReplyKt {
     public class ItemsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
-/**
- * Copies through toBuilder(). The receiver is unchanged, and fields left alone in the block keep
- * their values.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun TopicListReply.copy(block: TopicListReplyKt.Dsl.() -> kotlin.Unit): TopicListReply =
-  TopicListReplyKt.Dsl._create(this.toBuilder()).apply { block() }._build()

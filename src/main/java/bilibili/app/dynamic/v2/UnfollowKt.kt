@@ -80,7 +80,7 @@ public object UnfollowKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllList")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<bilibili.app.dynamic.v2.UnfollowUserItem, ListProxy>.plusAssignAll(values: Iterable<bilibili.app.dynamic.v2.UnfollowUserItem>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<bilibili.app.dynamic.v2.UnfollowUserItem, ListProxy>.plusAssign(values: Iterable<bilibili.app.dynamic.v2.UnfollowUserItem>) {
       addAll(values)
     }
     /**

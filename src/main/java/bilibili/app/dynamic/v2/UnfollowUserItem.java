@@ -976,7 +976,6 @@ public final class UnfollowUserItem extends
             return UnfollowUserItem.getDefaultInstance();
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
@@ -992,7 +991,6 @@ public final class UnfollowUserItem extends
             return result;
         }
 
-        @Override
         public MessageLite build_2() {
             return build();
         }
@@ -1009,7 +1007,6 @@ public final class UnfollowUserItem extends
             return result;
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
@@ -2617,17 +2614,14 @@ public final class UnfollowUserItem extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }

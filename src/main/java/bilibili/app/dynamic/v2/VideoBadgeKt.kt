@@ -10,8 +10,7 @@ object VideoBadgeKt {
    * Wraps one mutable builder, and every property reads or writes it directly. Assignments in a
    * block therefore apply in order, and a later assignment to the same field wins.
    */
-  @kotlin.OptIn(com.google.protobuf.InternalForKotlinProtobufGeneratedApi::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: bilibili.app.dynamic.v2.VideoBadge.Builder
@@ -21,7 +20,6 @@ object VideoBadgeKt {
        * Published so the public inline builders can construct a Dsl despite the private
        * constructor. JvmSynthetic hides it from Java callers.
        */
-      @com.google.protobuf.InternalForKotlinProtobufGeneratedApi
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: bilibili.app.dynamic.v2.VideoBadge.Builder): Dsl = Dsl(builder)
@@ -32,7 +30,6 @@ object VideoBadgeKt {
      * already returned.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.InternalForKotlinProtobufGeneratedApi
     @kotlin.PublishedApi
     internal fun _build(): bilibili.app.dynamic.v2.VideoBadge = _builder.build()
 

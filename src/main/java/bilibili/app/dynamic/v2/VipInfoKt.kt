@@ -5,21 +5,18 @@ object VipInfoKt {
   /**
    * Property writes go straight to the wrapped VipInfo builder, and nothing is buffered.
    */
-  @kotlin.OptIn(com.google.protobuf.InternalForKotlinProtobufGeneratedApi::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: bilibili.app.dynamic.v2.VipInfo.Builder
   ) {
     companion object {
-      @com.google.protobuf.InternalForKotlinProtobufGeneratedApi
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: bilibili.app.dynamic.v2.VipInfo.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.InternalForKotlinProtobufGeneratedApi
     @kotlin.PublishedApi
     internal fun _build(): bilibili.app.dynamic.v2.VipInfo = _builder.build()
 

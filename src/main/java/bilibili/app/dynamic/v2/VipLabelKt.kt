@@ -6,21 +6,18 @@ object VipLabelKt {
    * Each property passes straight through to the VipLabel builder, so writes apply immediately and
    * in order.
    */
-  @kotlin.OptIn(com.google.protobuf.InternalForKotlinProtobufGeneratedApi::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: bilibili.app.dynamic.v2.VipLabel.Builder
   ) {
     companion object {
-      @com.google.protobuf.InternalForKotlinProtobufGeneratedApi
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: bilibili.app.dynamic.v2.VipLabel.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.InternalForKotlinProtobufGeneratedApi
     @kotlin.PublishedApi
     internal fun _build(): bilibili.app.dynamic.v2.VipLabel = _builder.build()
 

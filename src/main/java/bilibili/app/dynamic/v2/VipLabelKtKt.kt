@@ -6,7 +6,7 @@ package bilibili.app.dynamic.v2
  * @return A [VipLabel] instance.
  */
 @kotlin.jvm.JvmName("_initializevipLabel")
-@kotlin.OptIn(com.google.protobuf.InternalForKotlinProtobufGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 inline fun vipLabel(
   block: bilibili.app.dynamic.v2.VipLabelKt.Dsl.() -> kotlin.Unit
 ): bilibili.app.dynamic.v2.VipLabel =
@@ -16,7 +16,7 @@ inline fun vipLabel(
  * Copies the receiver's fields into a fresh builder before running the block. The receiver is
  * never changed, and fields the block does not touch carry over.
  */
-@kotlin.OptIn(com.google.protobuf.InternalForKotlinProtobufGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 inline fun bilibili.app.dynamic.v2.VipLabel.copy(
   block: bilibili.app.dynamic.v2.VipLabelKt.Dsl.() -> kotlin.Unit
 ): bilibili.app.dynamic.v2.VipLabel =

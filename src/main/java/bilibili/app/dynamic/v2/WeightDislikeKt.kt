@@ -6,21 +6,18 @@ object WeightDislikeKt {
    * Wraps a WeightDislike builder, and each assignment writes through immediately. A later
    * assignment to the same field replaces the earlier one.
    */
-  @kotlin.OptIn(com.google.protobuf.InternalForKotlinProtobufGeneratedApi::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: bilibili.app.dynamic.v2.WeightDislike.Builder
   ) {
     companion object {
-      @com.google.protobuf.InternalForKotlinProtobufGeneratedApi
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: bilibili.app.dynamic.v2.WeightDislike.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.InternalForKotlinProtobufGeneratedApi
     @kotlin.PublishedApi
     internal fun _build(): bilibili.app.dynamic.v2.WeightDislike = _builder.build()
 

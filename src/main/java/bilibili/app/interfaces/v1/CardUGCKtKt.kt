@@ -5,7 +5,7 @@ package bilibili.app.interfaces.v1
 /**
  * Initializes a [CardUGC] by calling [CardUGCKt.Dsl]'s DSL mutator function.
  */
-@kotlin.contracts.ExperimentalContracts
+@kotlin.OptIn(kotlin.contracts.ExperimentalContracts::class)
 @kotlin.jvm.JvmSynthetic
 @kotlin.jvm.JvmName("_initializecardUGC")
 public inline fun cardUGC(block: bilibili.app.interfaces.v1.CardUGCKt.Dsl.() -> kotlin.Unit): CardUGC {

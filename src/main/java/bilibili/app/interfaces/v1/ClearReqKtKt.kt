@@ -5,7 +5,7 @@ package bilibili.app.interfaces.v1
 /**
  * Initializes a [ClearReq] by calling [ClearReqKt.Dsl]'s DSL mutator function.
  */
-@kotlin.contracts.ExperimentalContracts
+@kotlin.OptIn(kotlin.contracts.ExperimentalContracts::class)
 @kotlin.jvm.JvmSynthetic
 @kotlin.jvm.JvmName("_initializeclearReq")
 public inline fun clearReq(block: bilibili.app.interfaces.v1.ClearReqKt.Dsl.() -> kotlin.Unit): ClearReq {

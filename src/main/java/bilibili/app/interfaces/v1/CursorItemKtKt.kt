@@ -5,7 +5,7 @@ package bilibili.app.interfaces.v1
 /**
  * Initializes a [CursorItem] by calling [CursorItemKt.Dsl]'s DSL mutator function.
  */
-@kotlin.contracts.ExperimentalContracts
+@kotlin.OptIn(kotlin.contracts.ExperimentalContracts::class)
 @kotlin.jvm.JvmSynthetic
 @kotlin.jvm.JvmName("_initializecursorItem")
 public inline fun cursorItem(block: bilibili.app.interfaces.v1.CursorItemKt.Dsl.() -> kotlin.Unit): CursorItem {

@@ -84,17 +84,14 @@ public final class DefaultWordsReq extends GeneratedMessage implements DefaultWo
         };
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -539,17 +536,14 @@ public final class DefaultWordsReq extends GeneratedMessage implements DefaultWo
         private Object avid_ = "";
         private Object query_ = "";
 
-        @Override
         public MessageLite build_2() {
             return build();
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }

@@ -5,7 +5,7 @@ package bilibili.app.interfaces.v1
  * builder, and the Dsl keeps no state of its own.
  */
 public object DefaultWordsReqKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.app.interfaces.v1.DefaultWordsReq.Builder

@@ -100,17 +100,14 @@ public final class HistoryTabReply extends
         };
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -377,17 +374,14 @@ public final class HistoryTabReply extends
         private RepeatedFieldBuilder<
                 CursorTab, CursorTab.Builder, CursorTabOrBuilder> tabBuilder_;
 
-        @Override
         public MessageLite build_2() {
             return build();
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }

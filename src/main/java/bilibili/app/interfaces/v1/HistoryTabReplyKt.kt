@@ -1,7 +1,7 @@
 package bilibili.app.interfaces.v1
 
 public object HistoryTabReplyKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.app.interfaces.v1.HistoryTabReply.Builder

@@ -53,5 +53,3 @@ object OfficialVerifyKt {
     }
   }
 }
-inline fun bilibili.app.interfaces.v1.OfficialVerify.copy(block: bilibili.app.interfaces.v1.OfficialVerifyKt.Dsl.() -> kotlin.Unit): bilibili.app.interfaces.v1.OfficialVerify =
-  bilibili.app.interfaces.v1.OfficialVerifyKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,3 @@
-@file:JvmName("OfficialVerifyKtKt")
-
 package bilibili.app.interfaces.v1
 
 /**

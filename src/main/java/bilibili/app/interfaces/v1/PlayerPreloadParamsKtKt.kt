@@ -6,7 +6,7 @@ package bilibili.app.interfaces.v1
  * A fresh builder means every field not assigned in block keeps its default value.
  */
 @kotlin.jvm.JvmName("-initializeplayerPreloadParams")
-public inline fun _initializeplayerPreloadParams(block: PlayerPreloadParamsKt.Dsl.() -> Unit):
+public inline fun playerPreloadParams(block: PlayerPreloadParamsKt.Dsl.() -> Unit):
     PlayerPreloadParams = PlayerPreloadParamsKt.Dsl._create(PlayerPreloadParams.newBuilder()).apply {
     block() }._build()
 

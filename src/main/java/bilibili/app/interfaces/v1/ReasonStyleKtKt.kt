@@ -3,7 +3,7 @@
 package bilibili.app.interfaces.v1
 
 @kotlin.jvm.JvmName("-initializereasonStyle")
-public inline fun _initializereasonStyle(block: ReasonStyleKt.Dsl.() -> Unit): ReasonStyle =
+public inline fun reasonStyle(block: ReasonStyleKt.Dsl.() -> Unit): ReasonStyle =
   ReasonStyleKt.Dsl._create(ReasonStyle.newBuilder()).apply { block() }._build()
 
 /**

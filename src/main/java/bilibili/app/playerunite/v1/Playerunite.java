@@ -73,7 +73,7 @@ public final class Playerunite {
                         "3\n\021ExtraContentEntry\u0012\013\n\003key\u0018\001 \001(\t\u0012" +
                         "\r\n\005value\u0018\002 \001(\t:\0028\001\"\353\003\n\022PlayViewUniteR" +
                         "eply\u00120\n\010vod_info\u0018\001 \001(\0132\036.bilibili.p" +
-                        "layershared.VodInfo\0129\n\rplay_arc_conf\u0018" +
+                        "layershared.VodInfo\0229\n\rplay_arc_conf\u0018" +
                         "\002 \001(\0132\".bilibili.playershared.PlayArcCo" +
                         "nf\022?\n\020play_device_conf\u0018\003 \001(\0132%.bilibi" +
                         "li.playershared.PlayDeviceConf\022+\n\005event\u0018" +

@@ -3,7 +3,7 @@ package bilibili.app.show.v1
 /**
  * Constructs a new [EntranceShow] in a type-safe DSL.
  */
-public inline fun _initializeentranceShow(block: EntranceShowKt.Dsl.() -> kotlin.Unit): bilibili.app.show.v1.EntranceShow =
+public inline fun entranceShow(block: EntranceShowKt.Dsl.() -> kotlin.Unit): bilibili.app.show.v1.EntranceShow =
   EntranceShowKt.Dsl._create(bilibili.app.show.v1.EntranceShow.newBuilder()).apply { block() }._build()
 /**
  * Returns a copy of this [EntranceShow] with the DSL applied to it.

@@ -3,7 +3,7 @@ package bilibili.app.show.v1
 /**
  * Constructs a new [PopularReply] in a type-safe DSL.
  */
-public inline fun _initializepopularReply(block: PopularReplyKt.Dsl.() -> kotlin.Unit): bilibili.app.show.v1.PopularReply =
+public inline fun popularReply(block: PopularReplyKt.Dsl.() -> kotlin.Unit): bilibili.app.show.v1.PopularReply =
   PopularReplyKt.Dsl._create(bilibili.app.show.v1.PopularReply.newBuilder()).apply { block() }._build()
 /**
  * Returns a copy of this [PopularReply] with the DSL applied to it.

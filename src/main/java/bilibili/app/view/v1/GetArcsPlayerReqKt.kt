@@ -78,7 +78,7 @@ public object GetArcsPlayerReqKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPlayAvs")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<bilibili.app.view.v1.PlayAv, PlayAvsProxy>.plusAssignAll(values: kotlin.collections.Iterable<bilibili.app.view.v1.PlayAv>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<bilibili.app.view.v1.PlayAv, PlayAvsProxy>.plusAssign(values: kotlin.collections.Iterable<bilibili.app.view.v1.PlayAv>) {
       addAll(values)
     }
     /**

@@ -59,3 +59,18 @@ object ListenerConfigKt {
       get() = this._builder.guideBarOrNull
   }
 }
+/**
+ * `ListenerConfig`
+ * 听觉模式配置
+ */
+@kotlin.jvm.JvmName("_initializelistenerConfig")
+public inline fun listenerConfig(block: ListenerConfigKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.ListenerConfig =
+  ListenerConfigKt.Dsl._create(bilibili.app.view.v1.ListenerConfig.newBuilder()).apply { block() }._build()
+public inline fun bilibili.app.view.v1.ListenerConfig.copy(block: ListenerConfigKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.ListenerConfig =
+  ListenerConfigKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * An unset guideBar becomes null here, because getGuideBar() alone returns a default message and
+ * cannot show whether the field was set.
+ */
+public val bilibili.app.view.v1.ListenerConfigOrBuilder.guideBarOrNull: bilibili.app.view.v1.ListenerGuideBar?
+  get() = if (hasGuideBar()) getGuideBar() else null

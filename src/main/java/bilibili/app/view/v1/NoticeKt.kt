@@ -1,3 +1,4 @@
+@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package bilibili.app.view.v1
 
 @com.google.protobuf.kotlin.ProtoDslMarker

@@ -1,3 +1,4 @@
+@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package bilibili.app.view.v1
 
 /**
@@ -8,7 +9,7 @@ package bilibili.app.view.v1
 public inline fun order(block: bilibili.app.view.v1.OrderKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.Order =
   bilibili.app.view.v1.OrderKt.Dsl._create(bilibili.app.view.v1.Order.newBuilder()).apply { block() }._build()
 public object OrderKt {
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.app.view.v1.Order.Builder
   ) {

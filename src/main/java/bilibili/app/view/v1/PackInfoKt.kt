@@ -1,3 +1,4 @@
+@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package bilibili.app.view.v1
 
 /**
@@ -8,7 +9,7 @@ package bilibili.app.view.v1
 public inline fun packInfo(block: bilibili.app.view.v1.PackInfoKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.PackInfo =
   bilibili.app.view.v1.PackInfoKt.Dsl._create(bilibili.app.view.v1.PackInfo.newBuilder()).apply { block() }._build()
 public object PackInfoKt {
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.app.view.v1.PackInfo.Builder
   ) {

@@ -1,3 +1,4 @@
+@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package bilibili.app.view.v1
 
 /**
@@ -7,7 +8,7 @@ package bilibili.app.view.v1
 public inline fun playAv(block: bilibili.app.view.v1.PlayAvKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.PlayAv =
   bilibili.app.view.v1.PlayAvKt.Dsl._create(bilibili.app.view.v1.PlayAv.newBuilder()).apply { block() }._build()
 public object PlayAvKt {
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.app.view.v1.PlayAv.Builder
   ) {

@@ -1,3 +1,4 @@
+@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package bilibili.app.view.v1
 
 /**
@@ -10,7 +11,7 @@ public inline fun playerIcon(block: bilibili.app.view.v1.PlayerIconKt.Dsl.() -> 
 public object PlayerIconKt {
   // DSL marker: in nested builder blocks, members of this outer receiver must be reached
   // explicitly.
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.app.view.v1.PlayerIcon.Builder
   ) {

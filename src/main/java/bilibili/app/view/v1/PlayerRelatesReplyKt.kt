@@ -8,7 +8,7 @@ object PlayerRelatesReplyKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: bilibili.app.view.v1.PlayerRelatesReply.Builder
+    private val _builder: bilibili.app.view.v1.PlayerRelatesReply.Builder
   ) {
     companion object {
       /**

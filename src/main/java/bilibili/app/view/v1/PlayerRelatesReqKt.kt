@@ -10,7 +10,7 @@ object PlayerRelatesReqKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: bilibili.app.view.v1.PlayerRelatesReq.Builder
+    private val _builder: bilibili.app.view.v1.PlayerRelatesReq.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -7,7 +7,7 @@ object PointMaterialKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: bilibili.app.view.v1.PointMaterial.Builder
+    private val _builder: bilibili.app.view.v1.PointMaterial.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -23,10 +23,8 @@ inline fun bilibili.app.view.v1.RelatesFeedReq.copy(block: bilibili.app.view.v1.
  * Yields null when playerArgs was never set; the plain getter would return a default instance and
  * hide that difference.
  */
-@kotlin.jvm.JvmSynthetic
 inline val bilibili.app.view.v1.RelatesFeedReqOrBuilder.playerArgsOrNull: bilibili.app.archive.middleware.v1.PlayerArgs?
   get() = if (hasPlayerArgs()) getPlayerArgs() else null
 
-@kotlin.jvm.JvmSynthetic
 inline val bilibili.app.view.v1.RelatesFeedReqOrBuilder.paginationOrNull: bilibili.pagination.Pagination?
   get() = if (hasPagination()) getPagination() else null

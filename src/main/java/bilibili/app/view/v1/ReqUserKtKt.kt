@@ -25,6 +25,5 @@ inline fun bilibili.app.view.v1.ReqUser.copy(block: bilibili.app.view.v1.ReqUser
  * Null means the field was never set. getElecPlusBtn alone would return a default Button in that
  * case.
  */
-@kotlin.jvm.JvmSynthetic
 inline val bilibili.app.view.v1.ReqUserOrBuilder.elecPlusBtnOrNull: bilibili.app.view.v1.Button?
   get() = if (hasElecPlusBtn()) getElecPlusBtn() else null

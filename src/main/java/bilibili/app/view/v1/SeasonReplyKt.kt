@@ -1,8 +1,5 @@
 package bilibili.app.view.v1
 
-@kotlin.jvm.JvmName("-initializeseasonReply")
-inline fun seasonReply(block: bilibili.app.view.v1.SeasonReplyKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.SeasonReply =
-  bilibili.app.view.v1.SeasonReplyKt.Dsl._create(bilibili.app.view.v1.SeasonReply.newBuilder()).apply { block() }._build()
 object SeasonReplyKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -43,11 +40,3 @@ object SeasonReplyKt {
       get() = _builder.seasonOrNull
   }
 }
-public inline fun bilibili.app.view.v1.SeasonReply.copy(block: bilibili.app.view.v1.SeasonReplyKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.SeasonReply =
-  bilibili.app.view.v1.SeasonReplyKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Gives null when season is unset instead of the default instance that the season getter returns,
- * so callers can tell the two apart.
- */
-public val bilibili.app.view.v1.SeasonReplyOrBuilder.seasonOrNull: bilibili.app.view.v1.UgcSeason?
-  get() = if (hasSeason()) getSeason() else null

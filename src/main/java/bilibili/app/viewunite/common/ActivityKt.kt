@@ -427,7 +427,6 @@ public object ActivityKt {
      * Tag type only: it ties these DslList extensions to this field's list. The private
      * constructor means it is never instantiated.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public class ItemsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -123,7 +123,7 @@ public object CombinationEpKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllEpisodeIds")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.Int, EpisodeIdsProxy>.addAll(values: kotlin.Iterable<kotlin.Int>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Int, EpisodeIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Int>) {
       // Appends in the iterable's order after the existing entries. An empty iterable changes
       // nothing.
       _builder.addAllEpisodeIds(values)
@@ -134,7 +134,7 @@ public object CombinationEpKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEpisodeIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, EpisodeIdsProxy>.plusAssign(values: kotlin.Iterable<kotlin.Int>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, EpisodeIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Int>) {
       addAll(values)
     }
     /**
@@ -186,7 +186,7 @@ public object CombinationEpKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllEpisodes")
-    public fun com.google.protobuf.kotlin.DslList<ViewEpisode, EpisodesProxy>.addAll(values: kotlin.Iterable<ViewEpisode>) {
+    public fun com.google.protobuf.kotlin.DslList<ViewEpisode, EpisodesProxy>.addAll(values: kotlin.collections.Iterable<ViewEpisode>) {
       _builder.addAllEpisodes(values)
     }
     /**
@@ -195,7 +195,7 @@ public object CombinationEpKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEpisodes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<ViewEpisode, EpisodesProxy>.plusAssign(values: kotlin.Iterable<ViewEpisode>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<ViewEpisode, EpisodesProxy>.plusAssign(values: kotlin.collections.Iterable<ViewEpisode>) {
       addAll(values)
     }
     /**
@@ -288,7 +288,7 @@ public object CombinationEpKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSerialSeason")
-    public fun com.google.protobuf.kotlin.DslList<SerialSeason, SerialSeasonProxy>.addAll(values: kotlin.Iterable<SerialSeason>) {
+    public fun com.google.protobuf.kotlin.DslList<SerialSeason, SerialSeasonProxy>.addAll(values: kotlin.collections.Iterable<SerialSeason>) {
       _builder.addAllSerialSeason(values)
     }
     /**
@@ -297,7 +297,7 @@ public object CombinationEpKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSerialSeason")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<SerialSeason, SerialSeasonProxy>.plusAssign(values: kotlin.Iterable<SerialSeason>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<SerialSeason, SerialSeasonProxy>.plusAssign(values: kotlin.collections.Iterable<SerialSeason>) {
       addAll(values)
     }
     /**

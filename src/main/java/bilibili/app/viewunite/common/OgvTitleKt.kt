@@ -11,7 +11,6 @@ public object OgvTitleKt {
   @OptIn(OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: bilibili.app.viewunite.common.OgvTitle.Builder
   ) {
     public companion object {

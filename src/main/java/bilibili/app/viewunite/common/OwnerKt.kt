@@ -16,7 +16,6 @@ public object OwnerKt {
   @OptIn(OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: Owner.Builder
   ) {
     public companion object {

@@ -10,7 +10,6 @@ public object PageKt {
   @OptIn(OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: bilibili.app.viewunite.common.Page.Builder
   ) {
     public companion object {

@@ -111,18 +111,3 @@ public object RelateBangumiUgcCardKt {
       get() = _builder.ratingOrNull
   }
 }
-/**
- * Returns null when badge is absent, instead of a default BadgeInfo. This applies to both messages
- * and builders.
- */
-public val bilibili.app.viewunite.common.RelateBangumiUgcCardOrBuilder.badgeOrNull:
-    bilibili.app.viewunite.common.BadgeInfo?
-  get() = if (hasBadge()) badge else null
-
-public val bilibili.app.viewunite.common.RelateBangumiUgcCardOrBuilder.statOrNull:
-    bilibili.app.viewunite.common.Stat?
-  get() = if (hasStat()) stat else null
-
-public val bilibili.app.viewunite.common.RelateBangumiUgcCardOrBuilder.ratingOrNull:
-    bilibili.app.viewunite.common.Rating?
-  get() = if (hasRating()) rating else null

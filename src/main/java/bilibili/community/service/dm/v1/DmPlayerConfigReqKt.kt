@@ -1,15 +1,6 @@
 package bilibili.community.service.dm.v1
 
 /**
- * The JVM name begins with a dash, which is not a legal Java identifier, so Java code cannot call
- * this; Java callers build through DmPlayerConfigReq.newBuilder() directly. Each call starts from
- * a fresh builder, so anything not assigned in the block keeps its default: ts is 0 and every
- * message field is unset.
- */
-@kotlin.jvm.JvmName("-initializedmPlayerConfigReq")
-inline fun dmPlayerConfigReq(block: bilibili.community.service.dm.v1.DmPlayerConfigReqKt.Dsl.() -> Unit): bilibili.community.service.dm.v1.DmPlayerConfigReq =
-  bilibili.community.service.dm.v1.DmPlayerConfigReqKt.Dsl._create(bilibili.community.service.dm.v1.DmPlayerConfigReq.newBuilder()).apply { block() }._build()
-/**
  * Holds only the Dsl type. Messages are created through the top-level dmPlayerConfigReq function
  * or by copy on an existing message.
  */
@@ -497,72 +488,3 @@ object DmPlayerConfigReqKt {
       get() = _builder.aiRecommendedLevelV2OrNull
   }
 }
-/**
- * Starts from toBuilder(), so every field the block does not touch keeps the receiver's value,
- * including which message fields are present. The receiver is not modified; a new message is
- * returned.
- */
-inline fun bilibili.community.service.dm.v1.DmPlayerConfigReq.copy(block: bilibili.community.service.dm.v1.DmPlayerConfigReqKt.Dsl.() -> Unit): bilibili.community.service.dm.v1.DmPlayerConfigReq =
-  bilibili.community.service.dm.v1.DmPlayerConfigReqKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * getSwitch() on its own never yields null. When the field is unset it returns the type's default
- * instance, which looks the same as an explicitly set empty value. Checking hasSwitch() first maps
- * only the unset case to null. Every OrNull property below follows the same rule for its own
- * field.
- */
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.switchOrNull: bilibili.community.service.dm.v1.PlayerDanmakuSwitch?
-  get() = if (hasSwitch()) getSwitch() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.switchSaveOrNull: bilibili.community.service.dm.v1.PlayerDanmakuSwitchSave?
-  get() = if (hasSwitchSave()) getSwitchSave() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.useDefaultConfigOrNull: bilibili.community.service.dm.v1.PlayerDanmakuUseDefaultConfig?
-  get() = if (hasUseDefaultConfig()) getUseDefaultConfig() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.aiRecommendedSwitchOrNull: bilibili.community.service.dm.v1.PlayerDanmakuAiRecommendedSwitch?
-  get() = if (hasAiRecommendedSwitch()) getAiRecommendedSwitch() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.aiRecommendedLevelOrNull: bilibili.community.service.dm.v1.PlayerDanmakuAiRecommendedLevel?
-  get() = if (hasAiRecommendedLevel()) getAiRecommendedLevel() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.blocktopOrNull: bilibili.community.service.dm.v1.PlayerDanmakuBlocktop?
-  get() = if (hasBlocktop()) getBlocktop() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.blockscrollOrNull: bilibili.community.service.dm.v1.PlayerDanmakuBlockscroll?
-  get() = if (hasBlockscroll()) getBlockscroll() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.blockbottomOrNull: bilibili.community.service.dm.v1.PlayerDanmakuBlockbottom?
-  get() = if (hasBlockbottom()) getBlockbottom() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.blockcolorfulOrNull: bilibili.community.service.dm.v1.PlayerDanmakuBlockcolorful?
-  get() = if (hasBlockcolorful()) getBlockcolorful() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.blockrepeatOrNull: bilibili.community.service.dm.v1.PlayerDanmakuBlockrepeat?
-  get() = if (hasBlockrepeat()) getBlockrepeat() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.blockspecialOrNull: bilibili.community.service.dm.v1.PlayerDanmakuBlockspecial?
-  get() = if (hasBlockspecial()) getBlockspecial() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.opacityOrNull: bilibili.community.service.dm.v1.PlayerDanmakuOpacity?
-  get() = if (hasOpacity()) getOpacity() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.scalingfactorOrNull: bilibili.community.service.dm.v1.PlayerDanmakuScalingfactor?
-  get() = if (hasScalingfactor()) getScalingfactor() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.domainOrNull: bilibili.community.service.dm.v1.PlayerDanmakuDomain?
-  get() = if (hasDomain()) getDomain() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.speedOrNull: bilibili.community.service.dm.v1.PlayerDanmakuSpeed?
-  get() = if (hasSpeed()) getSpeed() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.enableblocklistOrNull: bilibili.community.service.dm.v1.PlayerDanmakuEnableblocklist?
-  get() = if (hasEnableblocklist()) getEnableblocklist() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.inlinePlayerDanmakuSwitchOrNull: bilibili.community.service.dm.v1.InlinePlayerDanmakuSwitch?
-  get() = if (hasInlinePlayerDanmakuSwitch()) getInlinePlayerDanmakuSwitch() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.seniorModeSwitchOrNull: bilibili.community.service.dm.v1.PlayerDanmakuSeniorModeSwitch?
-  get() = if (hasSeniorModeSwitch()) getSeniorModeSwitch() else null
-
-val bilibili.community.service.dm.v1.DmPlayerConfigReqOrBuilder.aiRecommendedLevelV2OrNull: bilibili.community.service.dm.v1.PlayerDanmakuAiRecommendedLevelV2?
-  get() = if (hasAiRecommendedLevelV2()) getAiRecommendedLevelV2() else null

@@ -1,3 +1,5 @@
+@file:kotlin.jvm.JvmName("DmViewReplyOrNullKt")
+
 package bilibili.community.service.dm.v1
 
 /**

@@ -9,7 +9,6 @@ public object DmViewReqKt {
    * Wraps one builder; every property reads and writes it directly, so changes made in the block
    * are visible to _build().
    */
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.community.service.dm.v1.DmViewReq.Builder
@@ -20,7 +19,6 @@ public object DmViewReqKt {
        * builder.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _create(builder: bilibili.community.service.dm.v1.DmViewReq.Builder): Dsl = Dsl(builder)
     }
 
@@ -29,7 +27,6 @@ public object DmViewReqKt {
      * values.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun _build(): bilibili.community.service.dm.v1.DmViewReq = _builder.build()
 
     /**

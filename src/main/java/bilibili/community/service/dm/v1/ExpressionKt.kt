@@ -183,6 +183,7 @@ public object ExpressionKt {
      *
      * <code>repeated .bilibili.community.service.dm.v1.Period period = 3;</code>
      */
+    public class PeriodProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      public val period: com.google.protobuf.kotlin.DslList<bilibili.community.service.dm.v1.Period, PeriodProxy>
       /**
        * Each read wraps the builder's current period list. Period values are immutable messages,

@@ -11,7 +11,7 @@ public object PlayerDanmakuEnableblocklistKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: bilibili.community.service.dm.v1.PlayerDanmakuEnableblocklist.Builder
+    private val _builder: bilibili.community.service.dm.v1.PlayerDanmakuEnableblocklist.Builder
   ) {
     public companion object {
       /**

@@ -12,7 +12,7 @@ public object PlayerDanmakuOpacityKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: bilibili.community.service.dm.v1.PlayerDanmakuOpacity.Builder
+    private val _builder: bilibili.community.service.dm.v1.PlayerDanmakuOpacity.Builder
   ) {
     public companion object {
       /**

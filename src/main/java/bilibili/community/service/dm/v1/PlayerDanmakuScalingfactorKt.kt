@@ -12,7 +12,7 @@ public object PlayerDanmakuScalingfactorKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: bilibili.community.service.dm.v1.PlayerDanmakuScalingfactor.Builder
+    private val _builder: bilibili.community.service.dm.v1.PlayerDanmakuScalingfactor.Builder
   ) {
     public companion object {
       /**

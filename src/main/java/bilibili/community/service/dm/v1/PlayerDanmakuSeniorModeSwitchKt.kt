@@ -12,7 +12,7 @@ public object PlayerDanmakuSeniorModeSwitchKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: bilibili.community.service.dm.v1.PlayerDanmakuSeniorModeSwitch.Builder
+    private val _builder: bilibili.community.service.dm.v1.PlayerDanmakuSeniorModeSwitch.Builder
   ) {
     public companion object {
       /**

@@ -12,7 +12,7 @@ public object PlayerDanmakuSpeedKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: bilibili.community.service.dm.v1.PlayerDanmakuSpeed.Builder
+    private val _builder: bilibili.community.service.dm.v1.PlayerDanmakuSpeed.Builder
   ) {
     public companion object {
       /**

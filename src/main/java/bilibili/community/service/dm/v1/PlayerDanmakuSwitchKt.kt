@@ -8,7 +8,7 @@ public object PlayerDanmakuSwitchKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: bilibili.community.service.dm.v1.PlayerDanmakuSwitch.Builder
+    private val _builder: bilibili.community.service.dm.v1.PlayerDanmakuSwitch.Builder
   ) {
     public companion object {
       /**

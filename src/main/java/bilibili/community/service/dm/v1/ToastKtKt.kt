@@ -1,6 +1,6 @@
 package bilibili.community.service.dm.v1
 
-fun _initializetoast(block: bilibili.community.service.dm.v1.ToastKt.Dsl.() -> Unit): bilibili.community.service.dm.v1.Toast =
+fun toast(block: bilibili.community.service.dm.v1.ToastKt.Dsl.() -> Unit): bilibili.community.service.dm.v1.Toast =
   bilibili.community.service.dm.v1.ToastKt.Dsl._create(bilibili.community.service.dm.v1.Toast.newBuilder()).apply { block() }._build()
 /**
  * Fields the block does not touch keep this toast's values.

@@ -3,7 +3,7 @@ package bilibili.community.service.dm.v1
 /**
  * Builds from a fresh builder, and omitted fields keep their defaults.
  */
-fun _initializetoastV2(block: bilibili.community.service.dm.v1.ToastV2Kt.Dsl.() -> Unit): bilibili.community.service.dm.v1.ToastV2 =
+fun toastV2(block: bilibili.community.service.dm.v1.ToastV2Kt.Dsl.() -> Unit): bilibili.community.service.dm.v1.ToastV2 =
   bilibili.community.service.dm.v1.ToastV2Kt.Dsl._create(bilibili.community.service.dm.v1.ToastV2.newBuilder()).apply { block() }._build()
 public inline fun bilibili.community.service.dm.v1.ToastV2.copy(block: bilibili.community.service.dm.v1.ToastV2Kt.Dsl.() -> Unit): bilibili.community.service.dm.v1.ToastV2 =
   bilibili.community.service.dm.v1.ToastV2Kt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -3,7 +3,7 @@ package bilibili.community.service.dm.v1
 /**
  * Builds a new UserInfo, and fields not assigned in the block keep their defaults.
  */
-fun _initializeuserInfo(block: bilibili.community.service.dm.v1.UserInfoKt.Dsl.() -> Unit): bilibili.community.service.dm.v1.UserInfo =
+fun userInfo(block: bilibili.community.service.dm.v1.UserInfoKt.Dsl.() -> Unit): bilibili.community.service.dm.v1.UserInfo =
   bilibili.community.service.dm.v1.UserInfoKt.Dsl._create(bilibili.community.service.dm.v1.UserInfo.newBuilder()).apply { block() }._build()
 /**
  * Leaves this message unchanged.

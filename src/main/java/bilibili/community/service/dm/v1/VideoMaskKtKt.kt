@@ -7,7 +7,7 @@ package bilibili.community.service.dm.v1
  *
  * Protobuf type `bilibili.community.service.dm.v1.VideoMask`
  */
-public inline fun _initializevideoMask(block: bilibili.community.service.dm.v1.VideoMaskKt.Dsl.() -> Unit): bilibili.community.service.dm.v1.VideoMask =
+public inline fun videoMask(block: bilibili.community.service.dm.v1.VideoMaskKt.Dsl.() -> Unit): bilibili.community.service.dm.v1.VideoMask =
   bilibili.community.service.dm.v1.VideoMaskKt.Dsl._create(bilibili.community.service.dm.v1.VideoMask.newBuilder()).apply { block() }._build()
 /**
  * Fields the block does not assign keep this mask's values.

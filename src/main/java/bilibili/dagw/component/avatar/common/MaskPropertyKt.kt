@@ -65,23 +65,3 @@ object MaskPropertyKt {
       get() = _builder.maskSrcOrNull
   }
 }
-/**
- * Starts from toBuilder, so the receiver stays as it was and the block's changes land only in the
- * returned message.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun bilibili.dagw.component.avatar.common.MaskProperty.copy(block: bilibili.dagw.component.avatar.common.MaskPropertyKt.Dsl.() -> kotlin.Unit): bilibili.dagw.component.avatar.common.MaskProperty =
-  MaskPropertyKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Returns null when generalSpec was never set or was cleared, instead of the default instance the
- * plain getter gives.
- */
-val bilibili.dagw.component.avatar.common.MaskPropertyOrBuilder.generalSpecOrNull: bilibili.dagw.component.avatar.common.LayerGeneralSpec?
-  get() = if (hasGeneralSpec()) generalSpec else null
-
-/**
- * maskSrc is checked the same way, so a mask with generalSpec but no source yields a non-null spec
- * and a null source.
- */
-val bilibili.dagw.component.avatar.common.MaskPropertyOrBuilder.maskSrcOrNull: bilibili.dagw.component.avatar.common.ResourceSource?
-  get() = if (hasMaskSrc()) maskSrc else null

@@ -9,7 +9,7 @@ object NativeDrawResKt {
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: NativeDrawRes.Builder
+    private val _builder: NativeDrawRes.Builder
   ) {
     /**
      * _create and _build are internal but published, so the public inline nativeDrawRes and copy

@@ -8,7 +8,7 @@ object PositionSpecKt {
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: PositionSpec.Builder
+    private val _builder: PositionSpec.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

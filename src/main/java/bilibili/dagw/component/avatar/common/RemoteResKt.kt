@@ -8,7 +8,7 @@ object RemoteResKt {
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: RemoteRes.Builder
+    private val _builder: RemoteRes.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -8,7 +8,7 @@ object ResourceSourceKt {
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ResourceSource.Builder
+    private val _builder: ResourceSource.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

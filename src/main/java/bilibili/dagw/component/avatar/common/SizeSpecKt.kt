@@ -8,7 +8,7 @@ object SizeSpecKt {
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: SizeSpec.Builder
+    private val _builder: SizeSpec.Builder
   ) {
     /**
      * _create and _build are published internals so the inline sizeSpec and copy functions can

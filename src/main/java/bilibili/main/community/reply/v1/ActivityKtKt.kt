@@ -1,6 +1,6 @@
 package bilibili.main.community.reply.v1
 
-public inline fun _initializeactivity(block: ActivityKt.Dsl.() -> kotlin.Unit): bilibili.main.community.reply.v1.Activity =
+public inline fun activity(block: ActivityKt.Dsl.() -> kotlin.Unit): bilibili.main.community.reply.v1.Activity =
   ActivityKt.Dsl._create(bilibili.main.community.reply.v1.Activity.newBuilder()).apply { block() }._build()
 /**
  * Starts from this message's values, so fields the block leaves alone keep them and the receiver

@@ -54,17 +54,14 @@ private static final long serialVersionUID = 0L;
     covers_ = LazyStringArrayList.emptyList();
   }
 
-  @Override
   public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
   }
 
-  @Override
   public MessageLite.Builder newBuilderForType_2() {
       return newBuilderForType();
   }
 
-  @Override
   public MessageLite.Builder toBuilder_2() {
       return toBuilder();
   }
@@ -443,17 +440,14 @@ private static final long serialVersionUID = 0L;
       GeneratedMessage.Builder<ArticleSearchItem.Builder> implements
       // @@protoc_insertion_point(builder_implements:bilibili.main.community.reply.v1.ArticleSearchItem)
       ArticleSearchItemOrBuilder {
-    @Override
     public MessageLite build_2() {
         return build();
     }
 
-    @Override
     public MessageLite buildPartial_2() {
         return buildPartial();
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }

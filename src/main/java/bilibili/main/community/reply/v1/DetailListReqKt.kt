@@ -271,22 +271,3 @@ public object DetailListReqKt {
       get() = _builder.paginationOrNull
   }
 }
-/**
- * Starts from toBuilder, so fields the block skips keep this request's values. The original
- * request is not modified.
- */
-public inline fun bilibili.main.community.reply.v1.DetailListReq.copy(block: bilibili.main.community.reply.v1.DetailListReqKt.Dsl.() -> kotlin.Unit): bilibili.main.community.reply.v1.DetailListReq =
-  bilibili.main.community.reply.v1.DetailListReqKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Declared on DetailListReqOrBuilder, so it applies to messages and builders alike. The result is
- * null exactly when hasCursor is false.
- */
-public val bilibili.main.community.reply.v1.DetailListReqOrBuilder.cursorOrNull: bilibili.main.community.reply.v1.CursorReq?
-  get() = if (hasCursor()) getCursor() else null
-
-/**
- * Returns null only when hasPagination is false. An assigned but empty FeedPagination is returned
- * as is.
- */
-public val bilibili.main.community.reply.v1.DetailListReqOrBuilder.paginationOrNull: bilibili.pagination.FeedPagination?
-  get() = if (hasPagination()) getPagination() else null

@@ -928,18 +928,3 @@ object MemberKt {
     }
   }
 }
-/**
- * Reads the nested message only when it is present. A plain getNftInteraction() returns the
- * default instance when the field is unset, which cannot be told apart from an empty message. This
- * returns null instead. Member and its builder both implement MemberOrBuilder, so this works on
- * either.
- */
-public inline val bilibili.main.community.reply.v1.MemberOrBuilder.nftInteractionOrNull: bilibili.main.community.reply.v1.Member.NftInteraction?
-  get() = if (hasNftInteraction()) getNftInteraction() else null
-
-/**
- * The same rule for region. It yields null when hasRegion() is false, instead of the default
- * Region instance the plain getter would return.
- */
-public inline val bilibili.main.community.reply.v1.Member.NftInteractionOrBuilder.regionOrNull: bilibili.main.community.reply.v1.Member.Region?
-  get() = if (hasRegion()) getRegion() else null

@@ -105,7 +105,7 @@ public object MemberV2Kt {
     // is the receiver, for example inside the builder block. It gives null when basic is unset,
     // instead of an empty default.
     public val MemberV2Kt.Dsl.basicOrNull: bilibili.main.community.reply.v1.MemberV2.Basic?
-      get() = _builder.getBasicOrNull()
+      get() = _builder.basicOrNull
 
     /**
      * <code>.bilibili.main.community.reply.v1.MemberV2.Official official = 2;</code>
@@ -131,7 +131,7 @@ public object MemberV2Kt {
     }
     // Same nullable view as basicOrNull, applied to official. It is null when official is unset.
     public val MemberV2Kt.Dsl.officialOrNull: bilibili.main.community.reply.v1.MemberV2.Official?
-      get() = _builder.getOfficialOrNull()
+      get() = _builder.officialOrNull
 
     /**
      * <code>.bilibili.main.community.reply.v1.MemberV2.Vip vip = 3;</code>
@@ -157,7 +157,7 @@ public object MemberV2Kt {
     }
     // Same nullable view, applied to vip.
     public val MemberV2Kt.Dsl.vipOrNull: bilibili.main.community.reply.v1.MemberV2.Vip?
-      get() = _builder.getVipOrNull()
+      get() = _builder.vipOrNull
 
     /**
      * <code>.bilibili.main.community.reply.v1.MemberV2.Garb garb = 4;</code>
@@ -183,7 +183,7 @@ public object MemberV2Kt {
     }
     // Same nullable view, applied to garb.
     public val MemberV2Kt.Dsl.garbOrNull: bilibili.main.community.reply.v1.MemberV2.Garb?
-      get() = _builder.getGarbOrNull()
+      get() = _builder.garbOrNull
 
     /**
      * <code>.bilibili.main.community.reply.v1.MemberV2.Medal medal = 5;</code>
@@ -209,7 +209,7 @@ public object MemberV2Kt {
     }
     // Same nullable view, applied to medal.
     public val MemberV2Kt.Dsl.medalOrNull: bilibili.main.community.reply.v1.MemberV2.Medal?
-      get() = _builder.getMedalOrNull()
+      get() = _builder.medalOrNull
 
     /**
      * <code>.bilibili.main.community.reply.v1.MemberV2.Nft nft = 6;</code>
@@ -237,7 +237,7 @@ public object MemberV2Kt {
     }
     // Same nullable view, applied to nft. It is null when nft is unset.
     public val MemberV2Kt.Dsl.nftOrNull: bilibili.main.community.reply.v1.MemberV2.Nft?
-      get() = _builder.getNftOrNull()
+      get() = _builder.nftOrNull
 
     /**
      * <code>.bilibili.main.community.reply.v1.MemberV2.Senior senior = 7;</code>
@@ -263,7 +263,7 @@ public object MemberV2Kt {
     }
     // Same nullable view, applied to senior.
     public val MemberV2Kt.Dsl.seniorOrNull: bilibili.main.community.reply.v1.MemberV2.Senior?
-      get() = _builder.getSeniorOrNull()
+      get() = _builder.seniorOrNull
 
     /**
      * <code>.bilibili.main.community.reply.v1.MemberV2.Contractor contractor = 8;</code>
@@ -289,7 +289,7 @@ public object MemberV2Kt {
     }
     // Same nullable view, applied to contractor.
     public val MemberV2Kt.Dsl.contractorOrNull: bilibili.main.community.reply.v1.MemberV2.Contractor?
-      get() = _builder.getContractorOrNull()
+      get() = _builder.contractorOrNull
   }
 
   /**
@@ -1116,7 +1116,7 @@ public object MemberV2Kt {
        * when interaction is unset.
        */
       public val MemberV2Kt.NftKt.Dsl.interactionOrNull: bilibili.main.community.reply.v1.MemberV2.Interaction?
-        get() = _builder.getInteractionOrNull()
+        get() = _builder.interactionOrNull
     }
   }
   /**
@@ -1220,7 +1220,7 @@ public object MemberV2Kt {
        * This is a member extension on InteractionKt.Dsl. It is null when region is unset.
        */
       public val MemberV2Kt.InteractionKt.Dsl.regionOrNull: bilibili.main.community.reply.v1.MemberV2.Region?
-        get() = _builder.getRegionOrNull()
+        get() = _builder.regionOrNull
     }
   }
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -1,11 +1,5 @@
 package bilibili.main.community.reply.v1
 
-/**
- * The hyphen in the JVM name keeps Java source from calling this inline function.
- */
-@kotlin.jvm.JvmName("-initializesearchItemReq")
-inline fun searchItemReq(block: SearchItemReqKt.Dsl.() -> kotlin.Unit): bilibili.main.community.reply.v1.SearchItemReq =
-  SearchItemReqKt.Dsl._create(bilibili.main.community.reply.v1.SearchItemReq.newBuilder()).apply { block() }._build()
 object SearchItemReqKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -90,8 +84,3 @@ object SearchItemReqKt {
 
   }
 }
-/**
- * This works on both built requests and builders, since both implement SearchItemReqOrBuilder.
- */
-val bilibili.main.community.reply.v1.SearchItemReqOrBuilder.cursorOrNull: bilibili.main.community.reply.v1.SearchItemCursorReq?
-  get() = if (hasCursor()) getCursor() else null

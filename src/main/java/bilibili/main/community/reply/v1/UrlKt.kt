@@ -1,5 +1,20 @@
 package bilibili.main.community.reply.v1
 
+/**
+ * Builds a Url from a fresh builder. Fields the block does not assign keep their proto defaults:
+ * an empty url string and an unset extra. JvmSynthetic hides it from Java callers.
+ */
+@kotlin.jvm.JvmName("_initializeurl")
+@kotlin.jvm.JvmSynthetic
+inline fun url(block: bilibili.main.community.reply.v1.UrlKt.Dsl.() -> kotlin.Unit): bilibili.main.community.reply.v1.Url =
+  bilibili.main.community.reply.v1.UrlKt.Dsl._create(bilibili.main.community.reply.v1.Url.newBuilder()).apply { block() }._build()
+/**
+ * ```
+ *url相关信息
+ * ```
+ *
+ * Protobuf type `bilibili.main.community.reply.v1.Url`
+ */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object UrlKt {
@@ -157,6 +172,16 @@ object UrlKt {
      */
     val UrlKt.Dsl.extraOrNull: Url.Extra?
       get() = this._builder.extraOrNull
+    var url: kotlin.String
+      @JvmName("getUrl")
+      get() = _builder.getUrl()
+      @JvmName("setUrl")
+      set(value) {
+        _builder.setUrl(value)
+      }
+    fun clearUrl() {
+      _builder.clearUrl()
+    }
 
     var underline: kotlin.Boolean
       @JvmName("getUnderline")
@@ -289,3 +314,17 @@ object UrlKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+inline fun bilibili.main.community.reply.v1.Url.copy(block: bilibili.main.community.reply.v1.UrlKt.Dsl.() -> kotlin.Unit): bilibili.main.community.reply.v1.Url =
+  bilibili.main.community.reply.v1.UrlKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * getExtra returns a default instance when the field is unset. This returns null instead, so unset
+ * and empty can be told apart.
+ */
+val bilibili.main.community.reply.v1.UrlOrBuilder.extraOrNull: bilibili.main.community.reply.v1.Url.Extra?
+  get() = if (hasExtra()) getExtra() else null
+
+@kotlin.jvm.JvmSynthetic
+inline fun bilibili.main.community.reply.v1.Url.Extra.copy(block: bilibili.main.community.reply.v1.UrlKt.ExtraKt.Dsl.() -> kotlin.Unit): bilibili.main.community.reply.v1.Url.Extra =
+  bilibili.main.community.reply.v1.UrlKt.ExtraKt.Dsl._create(this.toBuilder()).apply { block() }._build()

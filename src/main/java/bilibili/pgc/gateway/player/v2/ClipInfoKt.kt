@@ -1,12 +1,6 @@
 package bilibili.pgc.gateway.player.v2
 
 /**
- * Fields left unset by the block read 0, an empty string, or the default enum constant.
- */
-@kotlin.jvm.JvmName("-initializeclipInfo")
-public inline fun clipInfo(block: ClipInfoKt.Dsl.() -> kotlin.Unit): bilibili.pgc.gateway.player.v2.ClipInfo =
-  ClipInfoKt.Dsl._create(bilibili.pgc.gateway.player.v2.ClipInfo.newBuilder()).apply { block() }._build()
-/**
  * Protobuf type `bilibili.pgc.gateway.player.v2.ClipInfo`
  */
 public object ClipInfoKt {
@@ -168,10 +162,3 @@ public object ClipInfoKt {
       get() = _builder.multiViewOrNull
   }
 }
-public inline fun bilibili.pgc.gateway.player.v2.ClipInfo.copy(block: bilibili.pgc.gateway.player.v2.ClipInfoKt.Dsl.() -> kotlin.Unit): bilibili.pgc.gateway.player.v2.ClipInfo =
-  bilibili.pgc.gateway.player.v2.ClipInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Null only when multi_view is unset. A MultiView that is set but empty still comes back non-null.
- */
-public val bilibili.pgc.gateway.player.v2.ClipInfoOrBuilder.multiViewOrNull: bilibili.pgc.gateway.player.v2.MultiView?
-  get() = if (hasMultiView()) getMultiView() else null

@@ -1,6 +1,13 @@
 package bilibili.pgc.gateway.player.v2
 
 /**
+ * Starts from a fresh builder, so a colour left untouched in the block stays at its proto
+ * default in the result.
+ */
+@kotlin.jvm.JvmName("_initializegradientColor")
+public inline fun gradientColor(block: GradientColorKt.Dsl.() -> Unit): GradientColor =
+  GradientColorKt.Dsl._create(GradientColor.newBuilder()).apply { block() }._build()
+/**
  * Builder scope for GradientColor, holding two colour strings.
  */
 public object GradientColorKt {
@@ -50,3 +57,9 @@ public object GradientColorKt {
     }
   }
 }
+/**
+ * Edits a toBuilder() copy, so the receiver is never changed, and fields the block does not touch
+ * keep the receiver's values.
+ */
+public inline fun bilibili.pgc.gateway.player.v2.GradientColor.copy(block: bilibili.pgc.gateway.player.v2.GradientColorKt.Dsl.() -> Unit): bilibili.pgc.gateway.player.v2.GradientColor =
+  bilibili.pgc.gateway.player.v2.GradientColorKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,13 +1,5 @@
 package bilibili.pgc.gateway.player.v2
 
-/**
- * Starts from a fresh builder, so isInteraction is false and historyNode is unset unless the block
- * assigns them.
- */
-@kotlin.jvm.JvmName("_initializeinteraction")
-public inline fun interaction(block: InteractionKt.Dsl.() -> Unit): Interaction =
-  InteractionKt.Dsl._create(Interaction.newBuilder()).apply { block() }._build()
-
 public object InteractionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -128,15 +120,3 @@ public object InteractionKt {
     }
   }
 }
-/**
- * Edits a toBuilder() copy, so the receiver is left unchanged.
- */
-public inline fun bilibili.pgc.gateway.player.v2.Interaction.copy(block: bilibili.pgc.gateway.player.v2.InteractionKt.Dsl.() -> Unit): bilibili.pgc.gateway.player.v2.Interaction =
-  bilibili.pgc.gateway.player.v2.InteractionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * The Dsl's historyNodeOrNull uses this on the live builder, and it works on built messages as
- * well.
- */
-public val bilibili.pgc.gateway.player.v2.InteractionOrBuilder.historyNodeOrNull: bilibili.pgc.gateway.player.v2.HistoryNode?
-  get() = if (hasHistoryNode()) getHistoryNode() else null

@@ -17,7 +17,7 @@ public object PlayViewBusinessInfoKt {
    * The DSL marker stops code inside a nested message block from silently calling setters on this
    * outer receiver; an explicit label is needed to reach it.
    */
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.pgc.gateway.player.v2.PlayViewBusinessInfo.Builder

@@ -9,7 +9,7 @@ public object PlayViewReplyKt {
    * ProtoDslMarker acts as a DSL marker. Inside a nested builder block, members of this outer Dsl
    * cannot be reached implicitly, only through an explicit labeled this.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.pgc.gateway.player.v2.PlayViewReply.Builder

@@ -6,7 +6,7 @@ package bilibili.pgc.gateway.player.v2
  * one.
  */
 public object PlayViewReqKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.pgc.gateway.player.v2.PlayViewReq.Builder

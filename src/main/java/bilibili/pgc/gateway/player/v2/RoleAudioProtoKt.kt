@@ -7,7 +7,6 @@ package bilibili.pgc.gateway.player.v2
 public object RoleAudioProtoKt {
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
   )
   /**
    * The DSL marker stops a nested message block from reaching this outer block's setters through

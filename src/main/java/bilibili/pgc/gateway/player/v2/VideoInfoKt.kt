@@ -173,7 +173,7 @@ object VideoInfoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllStreamList")
-    inline operator fun com.google.protobuf.kotlin.DslList<bilibili.pgc.gateway.player.v2.Stream, StreamListProxy>.plusAssignAll(values: kotlin.collections.Iterable<bilibili.pgc.gateway.player.v2.Stream>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<bilibili.pgc.gateway.player.v2.Stream, StreamListProxy>.plusAssign(values: kotlin.collections.Iterable<bilibili.pgc.gateway.player.v2.Stream>) {
       addAll(values)
     }
     /**
@@ -262,7 +262,7 @@ object VideoInfoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDashAudio")
-    inline operator fun com.google.protobuf.kotlin.DslList<bilibili.pgc.gateway.player.v2.DashItem, DashAudioProxy>.plusAssignAll(values: kotlin.collections.Iterable<bilibili.pgc.gateway.player.v2.DashItem>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<bilibili.pgc.gateway.player.v2.DashItem, DashAudioProxy>.plusAssign(values: kotlin.collections.Iterable<bilibili.pgc.gateway.player.v2.DashItem>) {
       addAll(values)
     }
     /**

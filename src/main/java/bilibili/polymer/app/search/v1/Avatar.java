@@ -77,17 +77,14 @@ public final class Avatar extends GeneratedMessage implements AvatarOrBuilder {
     private long upId_ = 0;
     private volatile Object uri_ = "";
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -480,17 +477,14 @@ public final class Avatar extends GeneratedMessage implements AvatarOrBuilder {
         private long upId_;
         private Object uri_ = "";
 
-        @Override
         public MessageLite build_2() {
             return build();
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }

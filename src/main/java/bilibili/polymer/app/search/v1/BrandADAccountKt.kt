@@ -114,7 +114,7 @@ public object BrandADAccountKt {
      * receiver is in scope, such as inside the builder block.
      */
     public val BrandADAccountKt.Dsl.relationOrNull: bilibili.polymer.app.search.v1.Relation?
-      get() = _builder.relationOrNull
+      get() = _builder.getRelationOrNull()
 
     /**
      * roomid and liveStatus are both Long and read 0 when unset.
@@ -173,7 +173,7 @@ public object BrandADAccountKt {
       return _builder.hasOfficialVerify()
     }
     public val BrandADAccountKt.Dsl.officialVerifyOrNull: bilibili.polymer.app.search.v1.OfficialVerify?
-      get() = _builder.officialVerifyOrNull
+      get() = _builder.getOfficialVerifyOrNull()
 
     /**
      * Same presence rules as relation: this getter's type is non-null, and only vipOrNull gives
@@ -196,7 +196,7 @@ public object BrandADAccountKt {
       return _builder.hasVip()
     }
     public val BrandADAccountKt.Dsl.vipOrNull: bilibili.polymer.app.search.v1.VipInfo?
-      get() = _builder.vipOrNull
+      get() = _builder.getVipOrNull()
 
     public var uri: kotlin.String
       @JvmName("getUri")

@@ -50,7 +50,7 @@ public object CardBusinessBadgeKt {
      * builder, so it reflects assignments made earlier in the block.
      */
     public val bilibili.polymer.app.search.v1.CardBusinessBadgeKt.Dsl.gotoIconOrNull: bilibili.polymer.app.search.v1.GotoIcon?
-      get() = _builder.getGotoIconOrNull()
+      get() = _builder.gotoIconOrNull
 
     /**
      * <code>.bilibili.polymer.app.search.v1.ReasonStyle badge_style;</code>
@@ -79,6 +79,6 @@ public object CardBusinessBadgeKt {
      * Works the same way as gotoIconOrNull, for badge_style.
      */
     public val bilibili.polymer.app.search.v1.CardBusinessBadgeKt.Dsl.badgeStyleOrNull: bilibili.polymer.app.search.v1.ReasonStyle?
-      get() = _builder.getBadgeStyleOrNull()
+      get() = _builder.badgeStyleOrNull
   }
 }

@@ -182,17 +182,14 @@ public final class LikeResource extends GeneratedMessage implements LikeResource
         return PARSER;
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -433,17 +430,14 @@ public final class LikeResource extends GeneratedMessage implements LikeResource
             super(parent);
         }
 
-        @Override
         public MessageLite build_2() {
             return build();
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public MessageLite
         getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();

@@ -2,17 +2,15 @@ package bilibili.polymer.app.search.v1
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object LikeResourceKt {
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.polymer.app.search.v1.LikeResource.Builder
   ) {
     public companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode 
       public fun _create(builder: bilibili.polymer.app.search.v1.LikeResource.Builder): bilibili.polymer.app.search.v1.LikeResourceKt.Dsl = bilibili.polymer.app.search.v1.LikeResourceKt.Dsl(builder)
     }
 
-    @kotlin.jvm.JvmName("-build") @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode 
+    @kotlin.jvm.JvmName("-build")
     public fun _build(): bilibili.polymer.app.search.v1.LikeResource = _builder.build()
 
     public var url: kotlin.String

@@ -2,17 +2,15 @@ package bilibili.polymer.app.search.v1
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object LiveBadgeResourceKt {
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.polymer.app.search.v1.LiveBadgeResource.Builder
   ) {
     public companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode 
       public fun _create(builder: bilibili.polymer.app.search.v1.LiveBadgeResource.Builder): bilibili.polymer.app.search.v1.LiveBadgeResourceKt.Dsl = bilibili.polymer.app.search.v1.LiveBadgeResourceKt.Dsl(builder)
     }
 
-    @kotlin.jvm.JvmName("-build") @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode 
+    @kotlin.jvm.JvmName("-build")
     public fun _build(): bilibili.polymer.app.search.v1.LiveBadgeResource = _builder.build()
 
     public var text: kotlin.String

@@ -42,17 +42,14 @@ public final class OgvCardUI extends GeneratedMessage implements OgvCardUIOrBuil
    private static final OgvCardUI DEFAULT_INSTANCE;
    private static final Parser<OgvCardUI> PARSER;
 
-   @Override
    public MessageLite getDefaultInstanceForType_2() {
       return this.getDefaultInstanceForType();
    }
 
-   @Override
    public MessageLite.Builder newBuilderForType_2() {
       return this.newBuilderForType();
    }
 
-   @Override
    public MessageLite.Builder toBuilder_2() {
       return this.toBuilder();
    }
@@ -387,17 +384,14 @@ public final class OgvCardUI extends GeneratedMessage implements OgvCardUIOrBuil
       private Object gaussianBlurValue_ = "";
       private Object moduleColor_ = "";
 
-      @Override
       public MessageLite build_2() {
          return this.build();
       }
 
-      @Override
       public MessageLite buildPartial_2() {
          return this.buildPartial();
       }
 
-      @Override
       public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }

@@ -46,3 +46,11 @@ object RcmdReasonKt {
     }
   }
 }
+
+/**
+ * Builds from toBuilder(), so the receiver stays unchanged and fields the block leaves alone keep
+ * their values.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun bilibili.polymer.app.search.v1.RcmdReason.copy(block: RcmdReasonKt.Dsl.() -> kotlin.Unit): bilibili.polymer.app.search.v1.RcmdReason =
+  RcmdReasonKt.Dsl._create(this.toBuilder()).apply { block() }._build()

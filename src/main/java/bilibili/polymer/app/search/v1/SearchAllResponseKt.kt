@@ -567,23 +567,3 @@ object SearchAllResponseKt {
        }
   }
 }
-/**
- * Available on both the message and its builder. It returns null only when hasEasterEgg() is
- * false, never the default instance.
- */
-public val bilibili.polymer.app.search.v1.SearchAllResponseOrBuilder.easterEggOrNull: bilibili.polymer.app.search.v1.EasterEgg?
-  get() = if (hasEasterEgg()) getEasterEgg() else null
-
-/**
- * Returns null when the pagination reply is unset. Otherwise it returns the stored value, even if
- * every field in it is at its default.
- */
-public val bilibili.polymer.app.search.v1.SearchAllResponseOrBuilder.paginationOrNull: bilibili.pagination.PaginationReply?
-  get() = if (hasPagination()) getPagination() else null
-
-/**
- * Returns null only when hasAppDisplayOption() is false. This is the way to tell a missing option
- * from one sent with default values.
- */
-public val bilibili.polymer.app.search.v1.SearchAllResponseOrBuilder.appDisplayOptionOrNull: bilibili.polymer.app.search.v1.DisplayOption?
-  get() = if (hasAppDisplayOption()) getAppDisplayOption() else null

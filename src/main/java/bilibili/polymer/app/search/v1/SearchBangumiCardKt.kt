@@ -763,8 +763,7 @@ object SearchBangumiCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignBadges")
-    @Suppress("NOTHING_TO_INLINE")
-    @Suppress("DEPRECATION")
+    @Suppress("NOTHING_TO_INLINE", "DEPRECATION")
     inline operator fun com.google.protobuf.kotlin.DslList<bilibili.polymer.app.search.v1.ReasonStyle, BadgesProxy>.plusAssign(value: bilibili.polymer.app.search.v1.ReasonStyle) {
       add(value)
     }
@@ -792,8 +791,7 @@ object SearchBangumiCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllBadges")
-    @Suppress("NOTHING_TO_INLINE")
-    @Suppress("DEPRECATION")
+    @Suppress("NOTHING_TO_INLINE", "DEPRECATION")
     inline operator fun com.google.protobuf.kotlin.DslList<bilibili.polymer.app.search.v1.ReasonStyle, BadgesProxy>.plusAssign(values: kotlin.collections.Iterable<bilibili.polymer.app.search.v1.ReasonStyle>) {
       addAll(values)
     }

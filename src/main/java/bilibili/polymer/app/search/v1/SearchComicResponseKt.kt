@@ -89,7 +89,7 @@ public object SearchComicResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllItems")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<bilibili.polymer.app.search.v1.SearchComicInfo, ItemsProxy>.plusAssignAll(values: kotlin.collections.Iterable<bilibili.polymer.app.search.v1.SearchComicInfo>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<bilibili.polymer.app.search.v1.SearchComicInfo, ItemsProxy>.plusAssign(values: kotlin.collections.Iterable<bilibili.polymer.app.search.v1.SearchComicInfo>) {
       addAll(values)
     }
     /**

@@ -135,7 +135,7 @@ public object SearchDynamicCardKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCovers")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, CoversProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, CoversProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -272,7 +272,7 @@ public object SearchDynamicCardKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDyTopic")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<bilibili.polymer.app.search.v1.DyTopic, DyTopicProxy>.plusAssignAll(values: kotlin.collections.Iterable<bilibili.polymer.app.search.v1.DyTopic>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<bilibili.polymer.app.search.v1.DyTopic, DyTopicProxy>.plusAssign(values: kotlin.collections.Iterable<bilibili.polymer.app.search.v1.DyTopic>) {
       addAll(values)
     }
     /**

@@ -1,5 +1,11 @@
 package bilibili.polymer.app.search.v1
 
+/**
+ * Starts from an empty builder, so any field the block does not set keeps its proto3 default.
+ */
+@kotlin.jvm.JvmName("_initializesearchGameCard")
+inline fun searchGameCard(block: SearchGameCardKt.Dsl.() -> kotlin.Unit): bilibili.polymer.app.search.v1.SearchGameCard =
+  SearchGameCardKt.Dsl._create(bilibili.polymer.app.search.v1.SearchGameCard.newBuilder()).apply { block() }._build()
 public object SearchGameCardKt {
   /**
    * Builder-forwarding DSL for SearchGameCard; every property reads and writes the wrapped builder
@@ -308,3 +314,21 @@ public object SearchGameCardKt {
     }
   }
 }
+/**
+ * Starts from toBuilder(), so fields not touched in block keep this message's values and the
+ * receiver itself is left unchanged.
+ */
+inline fun bilibili.polymer.app.search.v1.SearchGameCard.copy(block: bilibili.polymer.app.search.v1.SearchGameCardKt.Dsl.() -> kotlin.Unit): bilibili.polymer.app.search.v1.SearchGameCard =
+  bilibili.polymer.app.search.v1.SearchGameCardKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * The getter alone never returns null and yields a default instance when unset, so presence is
+ * checked first and null means rank_info was never set.
+ */
+val bilibili.polymer.app.search.v1.SearchGameCardOrBuilder.rankInfoOrNull: bilibili.polymer.app.search.v1.RankInfo?
+  get() = if (hasRankInfo()) getRankInfo() else null
+
+/**
+ * Same presence check as rankInfoOrNull: null only when cloud_game_params is unset.
+ */
+val bilibili.polymer.app.search.v1.SearchGameCardOrBuilder.cloudGameParamsOrNull: bilibili.polymer.app.search.v1.CloudGameParams?
+  get() = if (hasCloudGameParams()) getCloudGameParams() else null

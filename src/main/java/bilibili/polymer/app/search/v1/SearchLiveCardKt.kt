@@ -143,28 +143,3 @@ public object SearchLiveCardKt {
   }
 }
 
-/**
- * Fields the block does not assign keep their defaults, and the two message fields stay unset.
- */
-@kotlin.jvm.JvmName("-initializesearchLiveCard")
-public inline fun searchLiveCard(block: bilibili.polymer.app.search.v1.SearchLiveCardKt.Dsl.() -> kotlin.Unit): bilibili.polymer.app.search.v1.SearchLiveCard =
-  bilibili.polymer.app.search.v1.SearchLiveCardKt.Dsl._create(bilibili.polymer.app.search.v1.SearchLiveCard.newBuilder()).apply { block() }._build()
-
-/**
- * Starts from toBuilder, so all fields carry over and only those the block touches change.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun bilibili.polymer.app.search.v1.SearchLiveCard.copy(block: `bilibili.polymer.app.search.v1`.SearchLiveCardKt.Dsl.() -> kotlin.Unit): bilibili.polymer.app.search.v1.SearchLiveCard =
-  `bilibili.polymer.app.search.v1`.SearchLiveCardKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Returns the value of the `rcmdReason` field if it has been explicitly set, or
- *  `null` if it has not.
- */
-public inline val SearchLiveCardOrBuilder.rcmdReasonOrNull: bilibili.polymer.app.search.v1.RcmdReason?
-  get() = if (hasRcmdReason()) getRcmdReason() else null
-/**
- * Returns the value of the `rightTopLiveBadge` field if it has been explicitly set, or
- *  `null` if it has not.
- */
-public inline val SearchLiveCardOrBuilder.rightTopLiveBadgeOrNull: bilibili.polymer.app.search.v1.RightTopLiveBadge?
-  get() = if (hasRightTopLiveBadge()) getRightTopLiveBadge() else null

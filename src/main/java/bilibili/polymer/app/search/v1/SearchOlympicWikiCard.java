@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.SingleFieldBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -70,6 +71,7 @@ public final class SearchOlympicWikiCard extends
      * Field numbers identify fields on the wire. Changing one stops data written with the old
      * number from being read into this field.
      */
+    private int bitField0_;
     public static final int TITLE_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private volatile Object title_ = "";

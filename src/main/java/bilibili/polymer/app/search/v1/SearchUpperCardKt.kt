@@ -6,7 +6,6 @@ package bilibili.polymer.app.search.v1
  */
 @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class
 )
 /**
  * The DSL marker stops an inner builder block from implicitly reaching this receiver, so a bare

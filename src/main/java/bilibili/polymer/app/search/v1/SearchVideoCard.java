@@ -95,6 +95,7 @@ public final class SearchVideoCard extends
                         SearchVideoCard.class, SearchVideoCard.Builder.class);
     }
 
+    private int bitField0_;
     public static final int TITLE_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private volatile Object title_ = "";

@@ -5,7 +5,6 @@ package bilibili.polymer.app.search.v1
  */
 @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class
 )
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object ShareButtonItemKt {

@@ -13,7 +13,7 @@ object SportsMatchItemKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: SportsMatchItem.Builder
+    private val _builder: SportsMatchItem.Builder
   ) {
     /**
      * The constructor is private, so _create is the only way in. It is PublishedApi so the inline

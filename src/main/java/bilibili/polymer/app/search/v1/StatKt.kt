@@ -12,7 +12,7 @@ object StatKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Stat.Builder
+    private val _builder: Stat.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -12,7 +12,7 @@ object TabInfoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: TabInfo.Builder
+    private val _builder: TabInfo.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -13,7 +13,7 @@ object TextLabelKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: TextLabel.Builder
+    private val _builder: TextLabel.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -7,7 +7,7 @@ object TextsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Texts.Builder
+    private val _builder: Texts.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -1,6 +1,6 @@
 package bilibili.dagw.component.avatar.v1.plugin
 
-public inline fun _initializephysicalOrientationV2(block: PhysicalOrientationV2Kt.Dsl.() -> Unit): PhysicalOrientationV2 {
+public inline fun physicalOrientationV2(block: PhysicalOrientationV2Kt.Dsl.() -> Unit): PhysicalOrientationV2 {
   val dsl = PhysicalOrientationV2Kt.Dsl._create(PhysicalOrientationV2.newBuilder())
   block(dsl)
   return dsl._build()
