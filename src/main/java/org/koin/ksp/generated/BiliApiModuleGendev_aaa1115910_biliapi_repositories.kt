@@ -22,7 +22,7 @@ import org.koin.dsl.module
 /**
  * This forwards to the top-level function, so both return an equivalent module.
  */
-public fun BiliApiModule.getModule(): Module = getDev_aaa1115910_biliapi_repositories_BiliApiModule()
+public val BiliApiModule.module: Module get() = getDev_aaa1115910_biliapi_repositories_BiliApiModule()
 
 /**
  * Each call builds a new Module. Declaration order does not matter, because definitions are
