@@ -11,9 +11,11 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
 import dev.aaa1115910.bv.tv.activities.MainActivity
 import java.awt.image.BufferedImage
 import java.io.File
+import java.time.Duration
 import javax.imageio.ImageIO
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,10 +36,17 @@ import org.robolectric.annotation.GraphicsMode
 class AppRun {
     @Test
     fun start() {
+        StandIn.server
         val name = System.getProperty("bv.activity")?.takeIf { it.isNotBlank() } ?: MainActivity::class.java.name
+        // A phone starts in touch mode (nothing focused); a TV, driven by its remote, does not.
+        if (name.startsWith("dev.aaa1115910.bv.mobile.")) getInstrumentation().setInTouchMode(true)
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(name) as Class<out Activity>).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // Let the screen's first requests to the stand-in come back and their data be drawn.
+        repeat(20) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
         val root = activity.window.decorView
 
         val text = mutableListOf<String>()

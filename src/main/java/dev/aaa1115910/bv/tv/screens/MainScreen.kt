@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import dev.aaa1115910.bv.R
+import dev.aaa1115910.bv.tv.screens.main.MainEntries
+import dev.aaa1115910.bv.tv.screens.main.PartitionContent
 
 /**
  * The TV main screen: for now the app's title; the TV parts (user panel, regions, ...) join here.
@@ -23,6 +25,9 @@ fun MainScreen(modifier: Modifier = Modifier) {
                 text = stringResource(R.string.app_name),
                 style = MaterialTheme.typography.headlineMedium
             )
+            CurrentUserPanel()
+            MainEntries()
+            PartitionContent(modifier = Modifier.weight(1f))
         }
     }
 }

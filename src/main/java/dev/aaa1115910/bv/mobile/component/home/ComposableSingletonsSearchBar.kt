@@ -15,8 +15,8 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 
 /**
- * Backticked names holding "$" trip the naming lints, and each `as` cast below to a
- * Composer-taking function type is unchecked.
+ * Backticked names holding "$" trip the naming lints, and each `as` cast below to a composable
+ * function type is unchecked.
  */
 @Suppress("ObjectPropertyName", "ObjectPropertyNaming", "UNCHECKED_CAST")
 object `ComposableSingletons$SearchBarKt` {
@@ -25,26 +25,26 @@ object `ComposableSingletons$SearchBarKt` {
      * identifies its group and must stay unique within this object, because a changed key makes
      * the runtime treat the content as new.
      */
-    internal val `lambda$-1211899089` = composableLambdaInstance(-1211899089, false, @Composable { _: ColumnScope ->
+    internal val `lambda$-1211899089`: @Composable ColumnScope.() -> Unit = @Composable { _: ColumnScope ->
         // SearchBar.kt:168
         Text("???")
-    }) as (ColumnScope, Composer, Int) -> Unit
+    }
 
     internal val `lambda$-1557043018` = composableLambdaInstance(-1557043018, false, @Composable {
         // SearchBar.kt:230
         Icon(Icons.Default.Menu, null)
-    }) as (Composer, Int) -> Unit
+    }) as @Composable () -> Unit
 
     internal val `lambda$-338763401` = composableLambdaInstance(-338763401, false, @Composable {
         // SearchBar.kt:239
         Icon(Icons.Default.Person, null)
-    }) as (Composer, Int) -> Unit
+    }) as @Composable () -> Unit
 
     /**
      * Empty body, so this slot renders nothing.
      */
-    internal val `lambda$-1362407183` = composableLambdaInstance(-1362407183, false, @Composable { _: ColumnScope ->
-    }) as (ColumnScope, Composer, Int) -> Unit
+    internal val `lambda$-1362407183`: @Composable ColumnScope.() -> Unit = @Composable { _: ColumnScope ->
+    }
 
     /**
      * remember hands back the same callback objects on every recomposition, so these parameters
@@ -58,30 +58,30 @@ object `ComposableSingletons$SearchBarKt` {
             onQueryChange = remember { { _: String -> } },
             onActiveChange = remember { { _: Boolean -> } }
         )
-    }) as (Composer, Int) -> Unit
+    }) as @Composable () -> Unit
 
     internal val `lambda$-1026646497` = composableLambdaInstance(-1026646497, false, @Composable {
         // SearchBar.kt:319
         Text("Hinted search text")
-    }) as (Composer, Int) -> Unit
+    }) as @Composable () -> Unit
 
     internal val `lambda$228135520` = composableLambdaInstance(228135520, false, @Composable {
         // SearchBar.kt:320
         Icon(Icons.Default.Search, null)
-    }) as (Composer, Int) -> Unit
+    }) as @Composable () -> Unit
 
     internal val `lambda$1482917537` = composableLambdaInstance(1482917537, false, @Composable {
         // SearchBar.kt:321
         Icon(Icons.Default.MoreVert, null)
-    }) as (Composer, Int) -> Unit
+    }) as @Composable () -> Unit
 
     internal val `lambda$1215953337` = composableLambdaInstance(1215953337, false, @Composable {
         // SearchBar.kt:336
         Text("Additional info")
-    }) as (Composer, Int) -> Unit
+    }) as @Composable () -> Unit
 
     internal val `lambda$-2025977192` = composableLambdaInstance(-2025977192, false, @Composable {
         // SearchBar.kt:337
         Icon(Icons.Filled.Star, null)
-    }) as (Composer, Int) -> Unit
+    }) as @Composable () -> Unit
 }

@@ -164,8 +164,7 @@ internal object `ComposableSingletons$SearchScreenKt` {
      * The ColumnScope receiver is not used. The keyword "123" matches the first entry of each
      * list.
      */
-    internal val `lambda$-1453956126`: @Composable ColumnScope.() -> Unit = composableLambdaInstance(
-        -1453956126, false,
+    internal val `lambda$-1453956126`: @Composable ColumnScope.() -> Unit =
         @Composable { _: ColumnScope ->
             SearchBarResultContent(
                 keyword = "123",
@@ -176,7 +175,7 @@ internal object `ComposableSingletons$SearchScreenKt` {
                 onSelectRecentSearch = {},
                 modifier = Modifier.fillMaxSize()
             )
-        }) as (@Composable ColumnScope.() -> Unit)
+        }
 
     internal val `lambda$1341025311`: @Composable () -> Unit = composableLambdaInstance(
         1341025311, false,
@@ -196,8 +195,7 @@ internal object `ComposableSingletons$SearchScreenKt` {
             )
         }) as (@Composable () -> Unit)
 
-    internal val `lambda$-149852459`: @Composable ColumnScope.() -> Unit = composableLambdaInstance(
-        -149852459, false,
+    internal val `lambda$-149852459`: @Composable ColumnScope.() -> Unit =
         @Composable { _: ColumnScope ->
             SearchBarResultContent(
                 keyword = "123",
@@ -207,5 +205,5 @@ internal object `ComposableSingletons$SearchScreenKt` {
                 onSelectSearchSuggestion = {},
                 onSelectRecentSearch = {}
             )
-        }) as (@Composable ColumnScope.() -> Unit)
+        }
 }

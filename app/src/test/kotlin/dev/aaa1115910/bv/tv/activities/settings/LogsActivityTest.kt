@@ -1,0 +1,23 @@
+package dev.aaa1115910.bv.tv.activities.settings
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LogsActivityTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<LogsActivity>()
+
+    @Test
+    fun aManualLogSavedNowIsListed() {
+        compose.onNodeWithText("No logs").assertExists()
+        compose.onNodeWithText("Save now").performClick()
+        compose.onNodeWithText("Manual").assertExists()
+        compose.onNodeWithText("No logs").assertDoesNotExist()
+    }
+}

@@ -1,0 +1,64 @@
+package dev.aaa1115910.bv.tv.screens
+
+import android.app.Application
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import dev.aaa1115910.bv.R
+import dev.aaa1115910.bv.StandIn
+import dev.aaa1115910.bv.tv.activities.MainActivity
+import dev.aaa1115910.bv.tv.activities.user.Accounts
+import dev.aaa1115910.bv.tv.activities.user.FavoriteActivity
+import dev.aaa1115910.bv.tv.activities.user.HistoryActivity
+import dev.aaa1115910.bv.tv.activities.user.LoginActivity
+import dev.aaa1115910.bv.tv.activities.user.ToViewActivity
+import dev.aaa1115910.bv.tv.activities.user.UserInfoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CurrentUserPanelTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun startStandIn() {
+        StandIn.server
+        Accounts.signOutAll()
+    }
+
+    @Test
+    fun showsTheSignedInUserAndItsButtonsOpenTheUserPages() {
+        Accounts.signIn(1)
+        ActivityScenario.launch(MainActivity::class.java)
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("LV5").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Stand-in User").assertExists()
+        mapOf(
+            R.string.title_activity_user_info to UserInfoActivity::class.java,
+            R.string.title_activity_toview to ToViewActivity::class.java,
+            R.string.title_activity_history to HistoryActivity::class.java,
+            R.string.title_activity_favorite to FavoriteActivity::class.java,
+            R.string.title_activity_login to LoginActivity::class.java
+        ).forEach { (description, activity) ->
+            compose.onNodeWithContentDescription(app.getString(description)).performClick()
+            assertEquals(activity.name, shadowOf(app).nextStartedActivity.component?.className)
+        }
+    }
+
+    @Test
+    fun signedOutItOffersTheLoginOnly() {
+        ActivityScenario.launch(MainActivity::class.java)
+        compose.onNodeWithContentDescription(app.getString(R.string.title_activity_login)).assertExists()
+        compose.onNodeWithContentDescription(app.getString(R.string.title_activity_history)).assertDoesNotExist()
+    }
+}

@@ -1,0 +1,12 @@
+package dev.aaa1115910.bv.tv.activities.user
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+
+class FollowingSeasonActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(content = `ComposableSingletons$FollowingSeasonActivityKt`.`lambda$2068079768`)
+    }
+}

@@ -1,0 +1,12 @@
+package dev.aaa1115910.bv.tv.activities.user
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+
+class UserLockSettingsActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(content = `ComposableSingletons$UserLockSettingsActivityKt`.`lambda$-884269366`)
+    }
+}

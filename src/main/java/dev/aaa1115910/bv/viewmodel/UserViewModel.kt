@@ -1,0 +1,39 @@
+package dev.aaa1115910.bv.viewmodel
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import dev.aaa1115910.biliapi.entity.user.UserInfo
+import dev.aaa1115910.bv.repository.UserAccount
+import dev.aaa1115910.bv.repository.UserRepository
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import dev.aaa1115910.biliapi.repositories.UserRepository as UserApi
+
+class UserViewModel(
+    private val userRepository: UserRepository
+) : ViewModel(), KoinComponent {
+    private val userApi: UserApi by inject()
+
+    val currentUser: StateFlow<UserAccount?> = userRepository.currentUser
+    var userInfo by mutableStateOf<UserInfo?>(null)
+        private set
+
+    /**
+     * Reads the signed-in user's info (name, face, level) again; nothing while nobody is signed in.
+     */
+    suspend fun updateUserInfo() {
+        if (!userRepository.isLogin) return
+        runCatching { userApi.getUserInfo() }.onSuccess { userInfo = it }
+    }
+
+    /**
+     * Signs the account in use out of this device.
+     */
+    fun logout() {
+        currentUser.value?.let { userRepository.deleteUser(it.mid) }
+        userInfo = null
+    }
+}

@@ -1,0 +1,20 @@
+package dev.aaa1115910.bv.viewmodel.pgc
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.lifecycle.ViewModel
+import dev.aaa1115910.biliapi.entity.pgc.TimelineDay
+import dev.aaa1115910.biliapi.repositories.PgcRepository
+
+class PgcAnimeViewModel(
+    private val pgcRepository: PgcRepository
+) : ViewModel() {
+    val timeline = mutableStateListOf<TimelineDay>()
+
+    suspend fun loadTimeline() {
+        runCatching { pgcRepository.getAnimeTimeline() }
+            .onSuccess {
+                timeline.clear()
+                timeline.addAll(it)
+            }
+    }
+}
