@@ -7,7 +7,9 @@ import androidx.lifecycle.ViewModel
 import dev.aaa1115910.biliapi.entity.user.UserInfo
 import dev.aaa1115910.bv.repository.UserAccount
 import dev.aaa1115910.bv.repository.UserRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import dev.aaa1115910.biliapi.repositories.UserRepository as UserApi
@@ -26,7 +28,8 @@ class UserViewModel(
      */
     suspend fun updateUserInfo() {
         if (!userRepository.isLogin) return
-        runCatching { userApi.getUserInfo() }.onSuccess { userInfo = it }
+        val infoResult = runCatching { userApi.getUserInfo() }
+        withContext(Dispatchers.Main.immediate) { infoResult.onSuccess { userInfo = it } }
     }
 
     /**

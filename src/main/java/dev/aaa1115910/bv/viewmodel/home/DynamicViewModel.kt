@@ -8,9 +8,11 @@ import androidx.lifecycle.ViewModel
 import dev.aaa1115910.biliapi.entity.dynamic.DynamicItem
 import dev.aaa1115910.biliapi.repositories.UserRepository
 import dev.aaa1115910.bv.repository.UserAccount
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import dev.aaa1115910.bv.repository.UserRepository as AccountRepository
 
 class DynamicViewModel(
@@ -33,14 +35,17 @@ class DynamicViewModel(
     suspend fun loadMore() = loadMutex.withLock {
         if (currentUser.value == null || !hasMore) return@withLock
         loading = true
-        runCatching { userRepository.getDynamics(offset) }
-            .onSuccess { page ->
-                dynamicList.addAll(page.items)
-                offset = page.nextOffset
-                hasMore = page.hasMore
-                error = null
-            }
-            .onFailure { error = it.message ?: it.toString() }
-        loading = false
+        val pageResult = runCatching { userRepository.getDynamics(offset) }
+        withContext(Dispatchers.Main.immediate) {
+            pageResult
+                .onSuccess { page ->
+                    dynamicList.addAll(page.items)
+                    offset = page.nextOffset
+                    hasMore = page.hasMore
+                    error = null
+                }
+                .onFailure { error = it.message ?: it.toString() }
+            loading = false
+        }
     }
 }

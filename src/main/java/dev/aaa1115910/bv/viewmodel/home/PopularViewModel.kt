@@ -7,8 +7,10 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import dev.aaa1115910.biliapi.entity.video.VideoCard
 import dev.aaa1115910.biliapi.repositories.RecommendVideoRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class PopularViewModel(
     private val recommendVideoRepository: RecommendVideoRepository
@@ -35,14 +37,16 @@ class PopularViewModel(
     suspend fun loadMore(beforeAppendData: () -> Unit = {}) = loadMutex.withLock {
         if (!hasMore) return@withLock
         loading = true
-        runCatching { recommendVideoRepository.getPopularVideos(idx) }
-            .onSuccess { result ->
+        val pageResult = runCatching { recommendVideoRepository.getPopularVideos(idx) }
+        withContext(Dispatchers.Main.immediate) {
+            pageResult.onSuccess { result ->
                 beforeAppendData()
                 popularVideoList.addAll(result.items)
                 hasMore = result.hasMore
                 idx = result.next
             }
-        loading = false
+            loading = false
+        }
     }
 
     fun clearData() {

@@ -7,8 +7,10 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import dev.aaa1115910.biliapi.entity.video.VideoCard
 import dev.aaa1115910.biliapi.repositories.RecommendVideoRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class RecommendViewModel(
     private val recommendVideoRepository: RecommendVideoRepository
@@ -35,14 +37,16 @@ class RecommendViewModel(
     suspend fun loadMore(beforeAppendData: () -> Unit = {}) = loadMutex.withLock {
         if (!hasMore) return@withLock
         loading = true
-        runCatching { recommendVideoRepository.getRecommendVideos(page) }
-            .onSuccess { result ->
+        val pageResult = runCatching { recommendVideoRepository.getRecommendVideos(page) }
+        withContext(Dispatchers.Main.immediate) {
+            pageResult.onSuccess { result ->
                 beforeAppendData()
                 recommendVideoList.addAll(result.items)
                 hasMore = result.hasMore
                 page = result.next.toInt()
             }
-        loading = false
+            loading = false
+        }
     }
 
     fun clearData() {

@@ -9,8 +9,10 @@ import dev.aaa1115910.biliapi.entity.pgc.PgcIndexFilter
 import dev.aaa1115910.biliapi.entity.pgc.PgcItem
 import dev.aaa1115910.biliapi.entity.pgc.PgcType
 import dev.aaa1115910.biliapi.repositories.PgcRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class PgcIndexViewModel(
     private val pgcRepository: PgcRepository
@@ -29,7 +31,7 @@ class PgcIndexViewModel(
     suspend fun update(filter: PgcIndexFilter) {
         this.filter = filter
         loadMutex.withLock {
-            items.clear()
+            withContext(Dispatchers.Main.immediate) { items.clear() }
             page = 1
             hasMore = true
         }
@@ -38,11 +40,13 @@ class PgcIndexViewModel(
 
     suspend fun loadMore() = loadMutex.withLock {
         if (!hasMore) return@withLock
-        runCatching { pgcRepository.getPgcIndex(pgcType, filter, page) }
-            .onSuccess { result ->
+        val pageResult = runCatching { pgcRepository.getPgcIndex(pgcType, filter, page) }
+        withContext(Dispatchers.Main.immediate) {
+            pageResult.onSuccess { result ->
                 items.addAll(result.items)
                 hasMore = result.hasMore
                 page = result.next.toInt()
             }
+        }
     }
 }

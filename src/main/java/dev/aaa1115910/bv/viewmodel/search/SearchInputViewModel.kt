@@ -3,6 +3,8 @@ package dev.aaa1115910.bv.viewmodel.search
 import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.ViewModel
 import dev.aaa1115910.biliapi.repositories.SearchRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class SearchInputViewModel(
     private val searchRepository: SearchRepository
@@ -16,8 +18,10 @@ class SearchInputViewModel(
     suspend fun updateSuggestions(keyword: String) {
         val result = if (keyword.isBlank()) emptyList()
         else runCatching { searchRepository.getSuggestions(keyword) }.getOrDefault(emptyList())
-        suggestions.clear()
-        suggestions.addAll(result)
+        withContext(Dispatchers.Main.immediate) {
+            suggestions.clear()
+            suggestions.addAll(result)
+        }
     }
 
     /**

@@ -13,8 +13,11 @@ import dev.aaa1115910.biliapi.entity.ugc.UgcTypeV2
 import dev.aaa1115910.biliapi.repositories.SearchFilterDuration
 import dev.aaa1115910.biliapi.repositories.SearchFilterOrderType
 import dev.aaa1115910.biliapi.repositories.SearchRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 
 class SearchResultViewModel(
     private val searchRepository: SearchRepository
@@ -44,24 +47,30 @@ class SearchResultViewModel(
     suspend fun search(keyword: String) {
         this.keyword = keyword
         searching = true
-        runCatching {
+        val searchResult = runCatching {
             coroutineScope {
                 val videoPage = async { searchRepository.searchVideos(keyword, order = order, duration = duration, region = region) }
                 val bangumiPage = async { searchRepository.searchMedia(keyword, SearchMediaType.BANGUMI) }
                 val moviePage = async { searchRepository.searchMedia(keyword, SearchMediaType.FILM) }
                 val userPage = async { searchRepository.searchUsers(keyword) }
-                videos.replaceWith(videoPage.await().items)
-                bangumi.replaceWith(bangumiPage.await().items)
-                movies.replaceWith(moviePage.await().items)
-                users.replaceWith(userPage.await().items)
+                awaitAll(videoPage, bangumiPage, moviePage, userPage)
+                withContext(Dispatchers.Main.immediate) {
+                    videos.replaceWith(videoPage.await().items)
+                    bangumi.replaceWith(bangumiPage.await().items)
+                    movies.replaceWith(moviePage.await().items)
+                    users.replaceWith(userPage.await().items)
+                }
             }
-        }.onSuccess {
-            error = null
-        }.onFailure {
-            listOf(videos, bangumi, movies, users).forEach { list -> list.clear() }
-            error = it.message ?: it.toString()
         }
-        searching = false
+        withContext(Dispatchers.Main.immediate) {
+            searchResult.onSuccess {
+                error = null
+            }.onFailure {
+                listOf(videos, bangumi, movies, users).forEach { list -> list.clear() }
+                error = it.message ?: it.toString()
+            }
+            searching = false
+        }
     }
 
     /**
@@ -72,16 +81,19 @@ class SearchResultViewModel(
         this.duration = duration
         this.region = region
         searching = true
-        runCatching { searchRepository.searchVideos(keyword, order = order, duration = duration, region = region) }
-            .onSuccess {
-                videos.replaceWith(it.items)
-                error = null
-            }
-            .onFailure {
-                videos.clear()
-                error = it.message ?: it.toString()
-            }
-        searching = false
+        val pageResult = runCatching { searchRepository.searchVideos(keyword, order = order, duration = duration, region = region) }
+        withContext(Dispatchers.Main.immediate) {
+            pageResult
+                .onSuccess {
+                    videos.replaceWith(it.items)
+                    error = null
+                }
+                .onFailure {
+                    videos.clear()
+                    error = it.message ?: it.toString()
+                }
+            searching = false
+        }
     }
 }
 

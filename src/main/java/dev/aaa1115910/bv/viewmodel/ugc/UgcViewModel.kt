@@ -8,8 +8,10 @@ import androidx.lifecycle.ViewModel
 import dev.aaa1115910.biliapi.entity.video.VideoCard
 import dev.aaa1115910.biliapi.entity.ugc.UgcTypeV2
 import dev.aaa1115910.biliapi.repositories.UgcRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
  * The videos of one UGC region ([ugcType]), a page at a time.
@@ -35,10 +37,12 @@ abstract class UgcViewModel(
      */
     suspend fun selectChild(child: UgcTypeV2?) {
         loadMutex.withLock {
-            selectedChild = child
-            videoList.clear()
+            withContext(Dispatchers.Main.immediate) {
+                selectedChild = child
+                videoList.clear()
+                hasMore = true
+            }
             page = 1
-            hasMore = true
         }
         loadMore()
     }
@@ -46,12 +50,14 @@ abstract class UgcViewModel(
     suspend fun loadMore() = loadMutex.withLock {
         if (!hasMore) return@withLock
         loading = true
-        runCatching { ugcRepository.getRegionVideos(selectedChild ?: ugcType, page) }
-            .onSuccess { result ->
+        val pageResult = runCatching { ugcRepository.getRegionVideos(selectedChild ?: ugcType, page) }
+        withContext(Dispatchers.Main.immediate) {
+            pageResult.onSuccess { result ->
                 videoList.addAll(result.items)
                 hasMore = result.hasMore
                 page = result.next.toInt()
             }
-        loading = false
+            loading = false
+        }
     }
 }

@@ -8,8 +8,10 @@ import androidx.lifecycle.ViewModel
 import dev.aaa1115910.biliapi.entity.favorite.FavoriteFolder
 import dev.aaa1115910.biliapi.entity.video.VideoCard
 import dev.aaa1115910.biliapi.repositories.FavoriteRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class FavoriteViewModel(
     private val favoriteRepository: FavoriteRepository
@@ -28,14 +30,17 @@ class FavoriteViewModel(
      * Loads the signed-in user's folders and opens the first one.
      */
     suspend fun loadFolders() {
-        runCatching { favoriteRepository.getFolders() }
-            .onSuccess { result ->
-                folders.clear()
-                folders.addAll(result)
-                error = null
-                result.firstOrNull()?.let { openFolder(it) }
-            }
-            .onFailure { error = it.message ?: it.toString() }
+        val folderResult = runCatching { favoriteRepository.getFolders() }
+        withContext(Dispatchers.Main.immediate) {
+            folderResult
+                .onSuccess { result ->
+                    folders.clear()
+                    folders.addAll(result)
+                    error = null
+                }
+                .onFailure { error = it.message ?: it.toString() }
+        }
+        folderResult.getOrNull()?.firstOrNull()?.let { openFolder(it) }
     }
 
     /**
@@ -43,8 +48,10 @@ class FavoriteViewModel(
      */
     suspend fun openFolder(folder: FavoriteFolder) {
         loadMutex.withLock {
-            currentFolder = folder
-            videos.clear()
+            withContext(Dispatchers.Main.immediate) {
+                currentFolder = folder
+                videos.clear()
+            }
             page = 1
             hasMore = true
         }
@@ -54,13 +61,16 @@ class FavoriteViewModel(
     suspend fun loadMore() = loadMutex.withLock {
         val folder = currentFolder ?: return@withLock
         if (!hasMore) return@withLock
-        runCatching { favoriteRepository.getFolderVideos(folder.id, page) }
-            .onSuccess { result ->
-                videos.addAll(result.items)
-                page = result.next.toInt()
-                hasMore = result.hasMore
-                error = null
-            }
-            .onFailure { error = it.message ?: it.toString() }
+        val videoResult = runCatching { favoriteRepository.getFolderVideos(folder.id, page) }
+        withContext(Dispatchers.Main.immediate) {
+            videoResult
+                .onSuccess { result ->
+                    videos.addAll(result.items)
+                    page = result.next.toInt()
+                    hasMore = result.hasMore
+                    error = null
+                }
+                .onFailure { error = it.message ?: it.toString() }
+        }
     }
 }

@@ -7,8 +7,10 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import dev.aaa1115910.biliapi.entity.user.FollowedUser
 import dev.aaa1115910.biliapi.repositories.UserRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class FollowViewModel(
     private val userRepository: UserRepository
@@ -25,13 +27,16 @@ class FollowViewModel(
      */
     suspend fun loadMore() = loadMutex.withLock {
         if (!hasMore) return@withLock
-        runCatching { userRepository.getFollowedUsers(page) }
-            .onSuccess { result ->
-                followedUsers.addAll(result.items)
-                page = result.next.toInt()
-                hasMore = result.hasMore
-                error = null
-            }
-            .onFailure { error = it.message ?: it.toString() }
+        val pageResult = runCatching { userRepository.getFollowedUsers(page) }
+        withContext(Dispatchers.Main.immediate) {
+            pageResult
+                .onSuccess { result ->
+                    followedUsers.addAll(result.items)
+                    page = result.next.toInt()
+                    hasMore = result.hasMore
+                    error = null
+                }
+                .onFailure { error = it.message ?: it.toString() }
+        }
     }
 }

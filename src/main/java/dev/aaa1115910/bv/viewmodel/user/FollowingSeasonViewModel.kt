@@ -9,8 +9,10 @@ import dev.aaa1115910.biliapi.entity.season.FollowingSeason
 import dev.aaa1115910.biliapi.entity.season.FollowingSeasonStatus
 import dev.aaa1115910.biliapi.entity.season.FollowingSeasonType
 import dev.aaa1115910.biliapi.repositories.SeasonRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class FollowingSeasonViewModel(
     private val seasonRepository: SeasonRepository
@@ -31,9 +33,11 @@ class FollowingSeasonViewModel(
      */
     suspend fun changeFilter(type: FollowingSeasonType, status: FollowingSeasonStatus) {
         loadMutex.withLock {
-            this.type = type
-            this.status = status
-            seasons.clear()
+            withContext(Dispatchers.Main.immediate) {
+                this@FollowingSeasonViewModel.type = type
+                this@FollowingSeasonViewModel.status = status
+                seasons.clear()
+            }
             page = 1
             hasMore = true
         }
@@ -42,13 +46,16 @@ class FollowingSeasonViewModel(
 
     suspend fun loadMore() = loadMutex.withLock {
         if (!hasMore) return@withLock
-        runCatching { seasonRepository.getFollowingSeasons(type, status, page) }
-            .onSuccess { result ->
-                seasons.addAll(result.items)
-                page = result.next.toInt()
-                hasMore = result.hasMore
-                error = null
-            }
-            .onFailure { error = it.message ?: it.toString() }
+        val pageResult = runCatching { seasonRepository.getFollowingSeasons(type, status, page) }
+        withContext(Dispatchers.Main.immediate) {
+            pageResult
+                .onSuccess { result ->
+                    seasons.addAll(result.items)
+                    page = result.next.toInt()
+                    hasMore = result.hasMore
+                    error = null
+                }
+                .onFailure { error = it.message ?: it.toString() }
+        }
     }
 }

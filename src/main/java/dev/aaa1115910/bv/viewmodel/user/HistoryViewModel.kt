@@ -8,8 +8,10 @@ import androidx.lifecycle.ViewModel
 import dev.aaa1115910.biliapi.entity.history.HistoryItem
 import dev.aaa1115910.biliapi.repositories.HistoryRepository
 import dev.aaa1115910.bv.repository.UserRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class HistoryViewModel(
     private val historyRepository: HistoryRepository,
@@ -27,13 +29,16 @@ class HistoryViewModel(
      */
     suspend fun loadMore() = loadMutex.withLock {
         if (!userRepository.isLogin || !hasMore) return@withLock
-        runCatching { historyRepository.getHistories(cursor) }
-            .onSuccess { page ->
-                histories.addAll(page.items)
-                cursor = page.next
-                hasMore = page.hasMore
-                error = null
-            }
-            .onFailure { error = it.message ?: it.toString() }
+        val pageResult = runCatching { historyRepository.getHistories(cursor) }
+        withContext(Dispatchers.Main.immediate) {
+            pageResult
+                .onSuccess { page ->
+                    histories.addAll(page.items)
+                    cursor = page.next
+                    hasMore = page.hasMore
+                    error = null
+                }
+                .onFailure { error = it.message ?: it.toString() }
+        }
     }
 }

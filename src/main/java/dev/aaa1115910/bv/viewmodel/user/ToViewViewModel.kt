@@ -8,8 +8,10 @@ import androidx.lifecycle.ViewModel
 import dev.aaa1115910.biliapi.entity.video.VideoCard
 import dev.aaa1115910.biliapi.repositories.ToViewRepository
 import dev.aaa1115910.bv.repository.UserRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class ToViewViewModel(
     private val toViewRepository: ToViewRepository,
@@ -27,13 +29,16 @@ class ToViewViewModel(
      */
     suspend fun loadMore() = loadMutex.withLock {
         if (!userRepository.isLogin || !hasMore) return@withLock
-        runCatching { toViewRepository.getToView(page) }
-            .onSuccess { result ->
-                videos.addAll(result.items)
-                page = result.next.toInt()
-                hasMore = result.hasMore
-                error = null
-            }
-            .onFailure { error = it.message ?: it.toString() }
+        val pageResult = runCatching { toViewRepository.getToView(page) }
+        withContext(Dispatchers.Main.immediate) {
+            pageResult
+                .onSuccess { result ->
+                    videos.addAll(result.items)
+                    page = result.next.toInt()
+                    hasMore = result.hasMore
+                    error = null
+                }
+                .onFailure { error = it.message ?: it.toString() }
+        }
     }
 }

@@ -9,6 +9,8 @@ import dev.aaa1115910.biliapi.entity.favorite.FavoriteFolder
 import dev.aaa1115910.biliapi.entity.video.VideoDetail
 import dev.aaa1115910.biliapi.repositories.FavoriteRepository
 import dev.aaa1115910.biliapi.repositories.VideoDetailRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class VideoDetailViewModel(
     private val videoDetailRepository: VideoDetailRepository,
@@ -27,19 +29,25 @@ class VideoDetailViewModel(
      * Loads video [aid] and, when signed in, the user's folders; a failed load shows [error].
      */
     suspend fun loadDetail(aid: Long) {
-        runCatching { videoDetailRepository.getVideoDetail(aid) }
-            .onSuccess {
-                videoDetail = it
-                favoriteFolderIds.replaceWith(it.favoriteFolderIds)
-                error = null
-            }
-            .onFailure { error = it.message ?: it.toString() }
+        val detailResult = runCatching { videoDetailRepository.getVideoDetail(aid) }
+        withContext(Dispatchers.Main.immediate) {
+            detailResult
+                .onSuccess {
+                    videoDetail = it
+                    favoriteFolderIds.replaceWith(it.favoriteFolderIds)
+                    error = null
+                }
+                .onFailure { error = it.message ?: it.toString() }
+        }
     }
 
     suspend fun loadFavoriteFolders() {
-        runCatching { favoriteRepository.getFolders() }
-            .onSuccess { favoriteFolders.replaceWith(it) }
-            .onFailure { error = it.message ?: it.toString() }
+        val folderResult = runCatching { favoriteRepository.getFolders() }
+        withContext(Dispatchers.Main.immediate) {
+            folderResult
+                .onSuccess { favoriteFolders.replaceWith(it) }
+                .onFailure { error = it.message ?: it.toString() }
+        }
     }
 
     /**
@@ -50,12 +58,15 @@ class VideoDetailViewModel(
         val aid = videoDetail?.aid ?: return
         val added = folderIds - favoriteFolderIds.toSet()
         val removed = favoriteFolderIds - folderIds.toSet()
-        runCatching {
+        val updateResult = runCatching {
             if (added.isNotEmpty()) favoriteRepository.addVideo(aid, added)
             if (removed.isNotEmpty()) favoriteRepository.removeVideo(aid, removed)
-        }.onSuccess {
-            favoriteFolderIds.replaceWith(folderIds)
-        }.onFailure { error = it.message ?: it.toString() }
+        }
+        withContext(Dispatchers.Main.immediate) {
+            updateResult.onSuccess {
+                favoriteFolderIds.replaceWith(folderIds)
+            }.onFailure { error = it.message ?: it.toString() }
+        }
     }
 }
 

@@ -8,15 +8,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import dev.aaa1115910.biliapi.entity.login.QrLoginState
 import dev.aaa1115910.biliapi.repositories.FavoriteRepository
-import dev.aaa1115910.biliapi.repositories.LoginRepository
 import dev.aaa1115910.bv.StandIn
-import dev.aaa1115910.bv.repository.UserRepository
 import dev.aaa1115910.bv.tv.activities.MainActivity
+import dev.aaa1115910.bv.tv.activities.user.Accounts
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +32,11 @@ class VideoInfoActivityTest {
 
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    @Before
+    fun signOut() {
+        Accounts.signOutAll()
+    }
 
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
@@ -57,13 +61,7 @@ class VideoInfoActivityTest {
     fun favoriteButtonAddsTheVideoToThePickedFolder() {
         val aid = 1019L
         val musicFolder = 12L
-        runBlocking {
-            val loginRepository = koin.get<LoginRepository>()
-            val qrCode = loginRepository.requestQrCode()
-            server.state.scanQr(qrCode.key, 1L)
-            val state = loginRepository.checkQrCode(qrCode.key) as QrLoginState.Success
-            koin.get<UserRepository>().addUser(state.login)
-        }
+        Accounts.signIn(1)
         val favoriteRepository = koin.get<FavoriteRepository>()
         try {
             ActivityScenario.launch<VideoInfoActivity>(
