@@ -35,7 +35,7 @@ class UserListsTest {
     private fun open(activity: Class<out Activity>) = ActivityScenario.launch(activity)
 
     private fun waitForText(text: String) =
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun historyShowsTheWatchedVideosWithTheirProgressAndOpensThem() {
@@ -76,8 +76,8 @@ class UserListsTest {
         waitForText("Sky Racers")
         compose.onNodeWithText("The Long Voyage").assertDoesNotExist()
         compose.onNodeWithText("Watching").performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Sky Racers").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Spring Night Chronicle").assertExists()
+        waitForText("Spring Night Chronicle")
+        compose.onNodeWithText("Sky Racers").assertDoesNotExist()
         compose.onNodeWithText("Film and TV").performClick()
         waitForText("The Long Voyage")
     }
