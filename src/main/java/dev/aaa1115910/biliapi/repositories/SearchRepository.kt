@@ -74,7 +74,7 @@ class SearchRepository(
         val reply = searchByType(if (type == SearchMediaType.BANGUMI) TYPE_BANGUMI else TYPE_FILM, keyword, page)
         return PageResult(
             items = reply.itemsList.filter { it.hasBangumi() }.map {
-                SearchMedia(it.bangumi.seasonId, it.bangumi.title, it.bangumi.cover, it.bangumi.area, it.bangumi.styles, it.bangumi.ptime)
+                SearchMedia(it.bangumi.seasonId, it.bangumi.title, it.bangumi.cover, it.bangumi.area, it.bangumi.styles)
             },
             hasMore = reply.pagination.next.isNotEmpty(),
             next = page + 1L

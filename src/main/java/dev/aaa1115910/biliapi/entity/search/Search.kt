@@ -16,6 +16,5 @@ data class SearchMedia(
     val title: String,
     val cover: String,
     val area: String,
-    val styles: String,
-    val pubtime: Long
+    val styles: String
 )

@@ -20,8 +20,6 @@ class DynamicViewModel(
     private val accountRepository: AccountRepository
 ) : ViewModel() {
     val dynamicList = mutableStateListOf<DynamicItem>()
-    var loading by mutableStateOf(false)
-        private set
     var error by mutableStateOf<String?>(null)
         private set
     val currentUser: StateFlow<UserAccount?> = accountRepository.currentUser
@@ -34,7 +32,6 @@ class DynamicViewModel(
      */
     suspend fun loadMore() = loadMutex.withLock {
         if (currentUser.value == null || !hasMore) return@withLock
-        loading = true
         val pageResult = runCatching { userRepository.getDynamics(offset) }
         withContext(Dispatchers.Main.immediate) {
             pageResult
@@ -45,7 +42,6 @@ class DynamicViewModel(
                     error = null
                 }
                 .onFailure { error = it.message ?: it.toString() }
-            loading = false
         }
     }
 }
