@@ -2,6 +2,9 @@ package bilibili.rpc
 
 import com.google.protobuf.kotlin.DslProxy
 
+@kotlin.jvm.JvmName("-initializestatus")
+public inline fun status(block: bilibili.rpc.StatusKt.Dsl.() -> kotlin.Unit): bilibili.rpc.Status =
+  bilibili.rpc.StatusKt.Dsl._create(bilibili.rpc.Status.newBuilder()).apply { block() }._build()
 /**
  * Kotlin DSL for building `bilibili.rpc.Status`.
  */
@@ -140,3 +143,6 @@ public object StatusKt {
     public class DetailsProxy private constructor() : DslProxy()
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun bilibili.rpc.Status.copy(block: bilibili.rpc.StatusKt.Dsl.() -> kotlin.Unit): bilibili.rpc.Status =
+  bilibili.rpc.StatusKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -43,7 +43,7 @@ public object PopularReplyKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignItems")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<bilibili.app.card.v1.Card, ItemsProxy>.plusAssign(value: bilibili.app.card.v1.Card) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<bilibili.app.card.v1.Card, ItemsProxy>.plusAssign(value: bilibili.app.card.v1.Card) {
       // Lets `items += card` append one element by delegating to add.
       add(value)
     }
@@ -63,7 +63,7 @@ public object PopularReplyKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllItems")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<bilibili.app.card.v1.Card, ItemsProxy>.plusAssign(values: kotlin.collections.Iterable<bilibili.app.card.v1.Card>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<bilibili.app.card.v1.Card, ItemsProxy>.plusAssign(values: kotlin.collections.Iterable<bilibili.app.card.v1.Card>) {
       addAll(values)
     }
     /**

@@ -7,9 +7,10 @@ package bilibili.app.view.v1
  * @param block A function that will be applied to the builder.
  * @return A newly created [bilibili.app.view.v1.Staff].
  */
+@kotlin.jvm.JvmName("_initializestaff")
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @kotlin.jvm.JvmSynthetic
-public inline fun _initializestaff(block: StaffKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.Staff {
+public inline fun staff(block: StaffKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.Staff {
   // Starts from an empty builder, so any field the block leaves alone keeps its default.
   val builder = bilibili.app.view.v1.Staff.newBuilder()
   return StaffKt.Dsl._create(builder).apply { block() }._build()

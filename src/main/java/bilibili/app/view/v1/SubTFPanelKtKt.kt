@@ -7,9 +7,10 @@ package bilibili.app.view.v1
  * @param block A function that will be applied to the builder.
  * @return A newly created [bilibili.app.view.v1.subTFPanel].
  */
+@kotlin.jvm.JvmName("_initializesubTFPanel")
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @kotlin.jvm.JvmSynthetic
-public inline fun _initializesubTFPanel(block: bilibili.app.view.v1.subTFPanelKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.subTFPanel {
+public inline fun subTFPanel(block: bilibili.app.view.v1.subTFPanelKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.subTFPanel {
   // Starts empty, so fields the block does not set stay at their defaults. The block runs fully
   // before _build produces the message.
   val builder = bilibili.app.view.v1.subTFPanel.newBuilder()

@@ -7,9 +7,10 @@ package bilibili.app.view.v1
  * @param block A function that will be applied to the builder.
  * @return A newly created [bilibili.app.view.v1.TFPanelCustomized].
  */
+@kotlin.jvm.JvmName("_initializetFPanelCustomized")
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @kotlin.jvm.JvmSynthetic
-public inline fun _initializetFPanelCustomized(block: TFPanelCustomizedKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.TFPanelCustomized {
+public inline fun tFPanelCustomized(block: TFPanelCustomizedKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.TFPanelCustomized {
   // Starts from an empty builder, so subPanel begins with no entries and unset strings keep their
   // defaults.
   val builder = bilibili.app.view.v1.TFPanelCustomized.newBuilder()

@@ -7,9 +7,10 @@ package bilibili.app.view.v1
  * @param block A function that will be applied to the builder.
  * @return A newly created [bilibili.app.view.v1.TIcon].
  */
+@kotlin.jvm.JvmName("_initializetIcon")
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @kotlin.jvm.JvmSynthetic
-public inline fun _initializetIcon(block: TIconKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.TIcon {
+public inline fun tIcon(block: TIconKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.TIcon {
   // A fresh builder is used, so if block never sets icon, the built TIcon carries the default
   // value.
   val builder = bilibili.app.view.v1.TIcon.newBuilder()

@@ -1,5 +1,8 @@
 package bilibili.app.view.v1
 
+@kotlin.jvm.JvmName("-initializetag")
+inline fun tag(block: bilibili.app.view.v1.TagKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.Tag =
+  bilibili.app.view.v1.TagKt.Dsl._create(bilibili.app.view.v1.Tag.newBuilder()).apply { block() }._build()
 object TagKt {
   /**
    * Same builder wrapper as TabKt.Dsl, for Tag. Clearing a field resets it to zero or an empty
@@ -119,3 +122,6 @@ object TagKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+inline fun bilibili.app.view.v1.Tag.copy(block: bilibili.app.view.v1.TagKt.Dsl.() -> kotlin.Unit): bilibili.app.view.v1.Tag =
+  bilibili.app.view.v1.TagKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,8 @@
 package bilibili.app.viewunite.common
 
+@kotlin.jvm.JvmName("-initializetag")
+inline fun tag(block: bilibili.app.viewunite.common.TagKt.Dsl.() -> kotlin.Unit): bilibili.app.viewunite.common.Tag =
+  bilibili.app.viewunite.common.TagKt.Dsl._create(bilibili.app.viewunite.common.Tag.newBuilder()).apply { block() }._build()
 /**
  * DSL for Tag. All four fields are plain scalars with no has-check, so a default value and an
  * unset field read the same.
@@ -68,3 +71,6 @@ object TagKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+inline fun bilibili.app.viewunite.common.Tag.copy(block: bilibili.app.viewunite.common.TagKt.Dsl.() -> kotlin.Unit): bilibili.app.viewunite.common.Tag =
+  bilibili.app.viewunite.common.TagKt.Dsl._create(this.toBuilder()).apply { block() }._build()

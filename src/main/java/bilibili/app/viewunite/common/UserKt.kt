@@ -1,5 +1,8 @@
 package bilibili.app.viewunite.common
 
+@kotlin.jvm.JvmName("-initializeuser")
+inline fun user(block: bilibili.app.viewunite.common.UserKt.Dsl.() -> kotlin.Unit): bilibili.app.viewunite.common.User =
+  bilibili.app.viewunite.common.UserKt.Dsl._create(bilibili.app.viewunite.common.User.newBuilder()).apply { block() }._build()
 /**
  * ```
  **
@@ -103,3 +106,6 @@ object UserKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+inline fun bilibili.app.viewunite.common.User.copy(block: bilibili.app.viewunite.common.UserKt.Dsl.() -> kotlin.Unit): bilibili.app.viewunite.common.User =
+  bilibili.app.viewunite.common.UserKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,6 +2,11 @@ package bilibili.app.view.v1
 
 import bilibili.app.archive.v1.arc
 import bilibili.app.archive.v1.page
+import bilibili.app.viewunite.common.copy
+import bilibili.app.viewunite.common.tag as uniteTag
+import bilibili.app.viewunite.common.user
+import bilibili.rpc.copy
+import bilibili.rpc.status
 import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
 import kotlinx.coroutines.runBlocking
@@ -70,5 +75,36 @@ class ViewTest {
 
         assertSame(NoReply.getDefaultInstance(), reference(request))
         assertEquals(request, seen)
+    }
+
+    @Test
+    fun `builders once named after their JvmName build under the DSL name`() {
+        assertEquals(
+            listOf("sub", "custom", "up", "icon", "card"),
+            listOf(
+                subTFPanel { mainLabel = "sub" }.mainLabel,
+                tFPanelCustomized { mainLabel = "custom" }.mainLabel,
+                staff { name = "up" }.name,
+                tIcon { icon = "icon" }.icon,
+                standardCard { title = "card" }.title,
+            ),
+        )
+    }
+
+    @Test
+    fun `messages whose Kt file held only the Dsl build and copy through it`() {
+        assertEquals(
+            bilibili.rpc.Status.newBuilder().setCode(404).setMessage("moved").build(),
+            status { code = 404; message = "gone" }.copy { message = "moved" },
+        )
+        assertEquals(Tag.newBuilder().setId(1).setName("b").build(), tag { id = 1; name = "a" }.copy { name = "b" })
+        assertEquals(
+            bilibili.app.viewunite.common.Tag.newBuilder().setTagId(2).setName("b").build(),
+            uniteTag { tagId = 2; name = "a" }.copy { name = "b" },
+        )
+        assertEquals(
+            bilibili.app.viewunite.common.User.newBuilder().setMid(3).setName("b").build(),
+            user { mid = 3; name = "a" }.copy { name = "b" },
+        )
     }
 }

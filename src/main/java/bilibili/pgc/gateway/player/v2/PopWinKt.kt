@@ -101,7 +101,7 @@ public object PopWinKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignCoupon")
       @Suppress("NOTHING_TO_INLINE")
-      public inline fun com.google.protobuf.kotlin.DslList<bilibili.pgc.gateway.player.v2.Coupon, CouponProxy>.plusAssign(value: bilibili.pgc.gateway.player.v2.Coupon) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<bilibili.pgc.gateway.player.v2.Coupon, CouponProxy>.plusAssign(value: bilibili.pgc.gateway.player.v2.Coupon) {
         // Lets `coupon += x` inside the block behave exactly like add(x).
         add(value)
       }/**
@@ -126,7 +126,7 @@ public object PopWinKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllCoupon")
       @Suppress("NOTHING_TO_INLINE")
-      public inline fun com.google.protobuf.kotlin.DslList<bilibili.pgc.gateway.player.v2.Coupon, CouponProxy>.plusAssignAll(values: kotlin.collections.Iterable<bilibili.pgc.gateway.player.v2.Coupon>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<bilibili.pgc.gateway.player.v2.Coupon, CouponProxy>.plusAssign(values: kotlin.collections.Iterable<bilibili.pgc.gateway.player.v2.Coupon>) {
         addAll(values)
       }/**
        * ```
@@ -183,7 +183,7 @@ public object PopWinKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignButton")
       @Suppress("NOTHING_TO_INLINE")
-      public inline fun com.google.protobuf.kotlin.DslList<bilibili.pgc.gateway.player.v2.ButtonInfo, ButtonProxy>.plusAssign(value: bilibili.pgc.gateway.player.v2.ButtonInfo) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<bilibili.pgc.gateway.player.v2.ButtonInfo, ButtonProxy>.plusAssign(value: bilibili.pgc.gateway.player.v2.ButtonInfo) {
         add(value)
       }/**
        * @param values The button to add.
@@ -198,7 +198,7 @@ public object PopWinKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllButton")
       @Suppress("NOTHING_TO_INLINE")
-      public inline fun com.google.protobuf.kotlin.DslList<bilibili.pgc.gateway.player.v2.ButtonInfo, ButtonProxy>.plusAssignAll(values: kotlin.collections.Iterable<bilibili.pgc.gateway.player.v2.ButtonInfo>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<bilibili.pgc.gateway.player.v2.ButtonInfo, ButtonProxy>.plusAssign(values: kotlin.collections.Iterable<bilibili.pgc.gateway.player.v2.ButtonInfo>) {
         addAll(values)
       }/**
        * @param index The index to set the value at.
