@@ -358,7 +358,7 @@ fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, OrderReportP
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("setOrderReportParams")
-fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, OrderReportParamsProxy>.set(key: kotlin.String, value: kotlin.String) {
+operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, OrderReportParamsProxy>.set(key: kotlin.String, value: kotlin.String) {
        // This enables orderReportParams[key] = value and behaves the same as put.
        put(key, value)
     }

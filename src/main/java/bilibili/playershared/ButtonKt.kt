@@ -102,7 +102,7 @@ fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ReportParams
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("setReportParams")
-fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ReportParamsProxy>.set(key: kotlin.String, value: kotlin.String) {
+operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, ReportParamsProxy>.set(key: kotlin.String, value: kotlin.String) {
        // This allows reportParams[key] = value and behaves the same as put.
        put(key, value)
     }

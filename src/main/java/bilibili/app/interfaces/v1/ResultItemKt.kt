@@ -334,7 +334,7 @@ object ResultItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignBadges")
-    fun com.google.protobuf.kotlin.DslList<bilibili.app.interfaces.v1.ReasonStyle, BadgesProxy>.plusAssign(value: bilibili.app.interfaces.v1.ReasonStyle) {
+    operator fun com.google.protobuf.kotlin.DslList<bilibili.app.interfaces.v1.ReasonStyle, BadgesProxy>.plusAssign(value: bilibili.app.interfaces.v1.ReasonStyle) {
       // Same as add, so badges += item appends exactly one element.
       add(value)
     }
@@ -353,7 +353,7 @@ object ResultItemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllBadges")
-    inline fun com.google.protobuf.kotlin.DslList<bilibili.app.interfaces.v1.ReasonStyle, BadgesProxy>.plusAssignAll(values: kotlin.collections.Iterable<bilibili.app.interfaces.v1.ReasonStyle>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<bilibili.app.interfaces.v1.ReasonStyle, BadgesProxy>.plusAssign(values: kotlin.collections.Iterable<bilibili.app.interfaces.v1.ReasonStyle>) {
       // Inline, so badges += list goes straight to addAll.
       addAll(values)
     }

@@ -88,7 +88,7 @@ object CharacterGroupKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setCharacters")
-    fun com.google.protobuf.kotlin.DslList<bilibili.app.viewunite.common.Celebrity, CharactersProxy>.set(index: kotlin.Int, value: bilibili.app.viewunite.common.Celebrity) {
+    operator fun com.google.protobuf.kotlin.DslList<bilibili.app.viewunite.common.Celebrity, CharactersProxy>.set(index: kotlin.Int, value: bilibili.app.viewunite.common.Celebrity) {
       // Replaces the element at index. An index outside the current size throws
       // IndexOutOfBoundsException.
       _builder.setCharacters(index, value)

@@ -76,7 +76,7 @@ object CharactersKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setGroups")
-    fun com.google.protobuf.kotlin.DslList<bilibili.app.viewunite.common.CharacterGroup, GroupsProxy>.set(index: kotlin.Int, value: bilibili.app.viewunite.common.CharacterGroup) {
+    operator fun com.google.protobuf.kotlin.DslList<bilibili.app.viewunite.common.CharacterGroup, GroupsProxy>.set(index: kotlin.Int, value: bilibili.app.viewunite.common.CharacterGroup) {
       // Overwrites the group at index, which must be within the current size, or
       // IndexOutOfBoundsException is thrown.
       _builder.setGroups(index, value)
