@@ -76,7 +76,7 @@ class UserRepository(
                 )
             },
             pgc = content?.takeIf { it.hasDynPgc() }?.dynPgc?.let {
-                DynamicVideo(it.aid, "", it.title, it.cover, it.coverLeftText1, 0)
+                DynamicVideo(it.aid, "", it.title, it.cover, it.coverLeftText1, 0, "${it.coverLeftText2} · ${it.coverLeftText3}")
             },
             orig = content?.takeIf { it.hasDynForward() && it.dynForward.hasItem() }?.dynForward?.item?.toDynamicItem(),
             footer = DynamicFooterData(stat?.like ?: 0, stat?.reply ?: 0, stat?.repost ?: 0)

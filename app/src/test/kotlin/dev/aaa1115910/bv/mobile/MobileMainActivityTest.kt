@@ -98,6 +98,7 @@ class MobileMainActivityTest {
         compose.onNodeWithText(compose.activity.getString(R.string.top_nav_item_dynamics)).performClick()
         waitForText(dynamics.first().author.name)
         compose.onAllNodesWithText(dynamics.first().text).onLast().assertExists()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("23:40 · 1.2M plays · 8,640 danmaku"))
     }
 
     @Test

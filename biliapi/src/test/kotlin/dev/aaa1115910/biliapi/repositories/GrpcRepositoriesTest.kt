@@ -71,6 +71,7 @@ class GrpcRepositoriesTest {
             first.items.map { it.type }
         )
         assertEquals(1004, first.items[1].orig!!.video!!.aid)
+        assertEquals("23:40" to "1.2M plays · 8,640 danmaku", first.items[4].pgc!!.let { it.duration to it.coverText })
         assertTrue(first.hasMore)
         val second = user.getDynamics(first.nextOffset)
         assertEquals(listOf("3005", "3004", "3003", "3002"), second.items.map { it.id })

@@ -37,7 +37,9 @@ data class DynamicVideo(
     val title: String,
     val cover: String,
     val duration: String,
-    val play: Int
+    val play: Int,
+    /** A PGC episode's cover texts (its play and danmaku texts), shown in place of the play count it lacks. */
+    val coverText: String = ""
 )
 
 data class DynamicArticle(

@@ -15,7 +15,8 @@ import dev.aaa1115910.bv.tv.screens.main.MainEntries
 import dev.aaa1115910.bv.tv.screens.main.PartitionContent
 
 /**
- * The TV main screen: for now the app's title; the TV parts (user panel, regions, ...) join here.
+ * The TV main screen: the app's title, the panel of the account in use, the buttons to search, the
+ * anime index, the anime timeline and the logs, and the UGC regions beside the chosen region's content.
  */
 @Composable
 fun MainScreen(modifier: Modifier = Modifier) {

@@ -267,7 +267,10 @@ private class DynamicService(private val state: StubState) : DynamicGrpcKt.Dynam
                     put("room_id", d.roomId); put("title", d.title); put("cover", "")
                 }.toString())
             )
-            "pgc" -> content.setDynPgc(MdlDynPGC.newBuilder().setSeasonId(d.seasonId).setAid(d.aid).setTitle(d.title))
+            "pgc" -> content.setDynPgc(
+                MdlDynPGC.newBuilder().setSeasonId(d.seasonId).setAid(d.aid).setTitle(d.title)
+                    .setCoverLeftText1(d.coverLeftText1).setCoverLeftText2(d.coverLeftText2).setCoverLeftText3(d.coverLeftText3)
+            )
         }
         return DynamicItem.newBuilder()
             .setExtend(Extend.newBuilder().setDynIdStr(d.id.toString()))

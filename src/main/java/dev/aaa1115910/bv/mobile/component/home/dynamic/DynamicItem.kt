@@ -124,7 +124,7 @@ private fun DynamicBody(data: DynamicItemData) {
     if (data.text.isNotEmpty()) Text(text = data.text, style = MaterialTheme.typography.bodyMedium)
     when (data.type) {
         DynamicType.VIDEO -> data.video?.let { DynamicVideoContent(video = it) }
-        DynamicType.PGC -> data.pgc?.let { DynamicVideoContent(video = it) }
+        DynamicType.PGC -> data.pgc?.let { DynamicVideoContent(video = it, stat = it.coverText) }
         DynamicType.ARTICLE -> data.article?.let { DynamicArticleContent(article = it) }
         DynamicType.LIVE_RCMD -> data.live?.let { DynamicLiveContent(live = it) }
         DynamicType.FORWARD -> DynamicForwardContent(orig = data.orig)
@@ -152,8 +152,8 @@ private fun DynamicForwardContent(orig: DynamicItemData?) {
 }
 
 @Composable
-private fun DynamicVideoContent(video: DynamicVideo) {
-    DynamicCardContent(title = video.title, subtitle = "${video.duration} · ${video.play}")
+private fun DynamicVideoContent(video: DynamicVideo, stat: String = "${video.play}") {
+    DynamicCardContent(title = video.title, subtitle = "${video.duration} · $stat")
 }
 
 @Composable
@@ -231,7 +231,7 @@ val exampleDynamicPgcData = emptyDynamicVideoData.copy(
     type = DynamicType.PGC,
     author = exampleAuthor,
     video = null,
-    pgc = DynamicVideo(aid = 170002, bvid = "", title = "Example episode", cover = "", duration = "24:00", play = 2048),
+    pgc = DynamicVideo(aid = 170002, bvid = "", title = "Example episode", cover = "", duration = "24:00", play = 0, coverText = "2048 plays · 96 danmaku"),
     footer = exampleFooterData
 )
 
