@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
+import dev.aaa1115910.biliapi.entity.PageResult
 import dev.aaa1115910.biliapi.entity.video.VideoCard
 import dev.aaa1115910.biliapi.entity.search.SearchMedia
 import dev.aaa1115910.biliapi.entity.search.SearchMediaType
@@ -17,6 +18,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class SearchResultViewModel(
@@ -39,10 +42,14 @@ class SearchResultViewModel(
 
     /** The region the videos are narrowed to; null: all regions. */
     private var region: UgcTypeV2? = null
+    private val loadMutex = Mutex()
+    private var hasMore = false
+    private var page = 1
 
     /**
      * Searches videos, bangumi, movies and users for [keyword] at once; each list shows its first
-     * page. Where a request fails, the results stay empty and [error] tells why.
+     * page ([loadMoreVideos] adds the videos' next ones). Where a request fails, the results stay
+     * empty and [error] tells why.
      */
     suspend fun search(keyword: String) {
         this.keyword = keyword
@@ -55,7 +62,7 @@ class SearchResultViewModel(
                 val userPage = async { searchRepository.searchUsers(keyword) }
                 awaitAll(videoPage, bangumiPage, moviePage, userPage)
                 withContext(Dispatchers.Main.immediate) {
-                    videos.replaceWith(videoPage.await().items)
+                    showFirstVideoPage(videoPage.await())
                     bangumi.replaceWith(bangumiPage.await().items)
                     movies.replaceWith(moviePage.await().items)
                     users.replaceWith(userPage.await().items)
@@ -74,9 +81,10 @@ class SearchResultViewModel(
     }
 
     /**
-     * Searches the videos of [keyword] again in [order], of [duration], in [region] (null: all).
+     * Searches the videos of [keyword] again in [order], of [duration], in [region] (null: all),
+     * from the first page.
      */
-    suspend fun updateVideoFilter(order: SearchFilterOrderType, duration: SearchFilterDuration, region: UgcTypeV2?) {
+    suspend fun updateVideoFilter(order: SearchFilterOrderType, duration: SearchFilterDuration, region: UgcTypeV2?) = loadMutex.withLock {
         this.order = order
         this.duration = duration
         this.region = region
@@ -85,7 +93,7 @@ class SearchResultViewModel(
         withContext(Dispatchers.Main.immediate) {
             pageResult
                 .onSuccess {
-                    videos.replaceWith(it.items)
+                    showFirstVideoPage(it)
                     error = null
                 }
                 .onFailure {
@@ -94,6 +102,25 @@ class SearchResultViewModel(
                 }
             searching = false
         }
+    }
+
+    /** Adds the next page of videos, with the same keyword and filters. */
+    suspend fun loadMoreVideos() = loadMutex.withLock {
+        if (!hasMore) return@withLock
+        val pageResult = runCatching { searchRepository.searchVideos(keyword, page, order, duration, region) }
+        withContext(Dispatchers.Main.immediate) {
+            pageResult.onSuccess { result ->
+                videos.addAll(result.items)
+                hasMore = result.hasMore
+                page = result.next.toInt()
+            }
+        }
+    }
+
+    private fun showFirstVideoPage(firstPage: PageResult<VideoCard>) {
+        videos.replaceWith(firstPage.items)
+        hasMore = firstPage.hasMore
+        page = firstPage.next.toInt()
     }
 }
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -47,7 +48,8 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * The results for the keyword the activity got as extra "keyword": videos, bangumi, films and
- * users; the filter dialog narrows the videos by order, duration and partition.
+ * users; the filter dialog narrows the videos by order, duration and partition. Reaching the end of
+ * the videos loads their next page.
  */
 @Composable
 fun SearchResultScreen(
@@ -93,7 +95,12 @@ fun SearchResultScreen(
             }
             item {
                 ResultRow(title = stringResource(R.string.search_result_type_name_video)) {
-                    items(searchResultViewModel.videos) { video -> VideoItem(video = video) }
+                    itemsIndexed(searchResultViewModel.videos) { index, video ->
+                        VideoItem(video = video)
+                        if (index == searchResultViewModel.videos.lastIndex) {
+                            LaunchedEffect(searchResultViewModel.videos.size) { searchResultViewModel.loadMoreVideos() }
+                        }
+                    }
                 }
             }
             item {

@@ -1,12 +1,19 @@
 package dev.aaa1115910.bv.tv.activities.search
 
 import android.app.Application
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -44,15 +51,15 @@ class SearchActivitiesTest {
         .sortedBy { it.second }
         .map { it.first }
 
-    private fun searchKotlin() {
+    private fun search(keyword: String = "kotlin", firstVideo: String = kotlinVideos[0]) {
         val input = ActivityScenario.launch(SearchInputActivity::class.java)
-        compose.onNode(hasSetTextAction()).performTextInput("kotlin")
+        compose.onNode(hasSetTextAction()).performTextInput(keyword)
         compose.onNode(hasText("Search") and hasClickAction()).performClick()
         val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
-        assertEquals("kotlin", started.getStringExtra("keyword"))
+        assertEquals(keyword, started.getStringExtra("keyword"))
         input.close()
         ActivityScenario.launch<SearchResultActivity>(started)
-        waitForText(kotlinVideos[0])
+        waitForText(firstVideo)
     }
 
     private fun pickFilter(chip: String) {
@@ -60,9 +67,19 @@ class SearchActivitiesTest {
         compose.onNodeWithText(chip).performClick()
     }
 
+    /** The videos row: the results' first row (the filter dialog's rows are in no list). */
+    private fun videosRow() = compose.onAllNodes(hasScrollToIndexAction() and hasAnyAncestor(hasScrollToIndexAction())).onFirst()
+
+    /** Scrolls the videos row to its end, again as the next pages come, until [video] ends it. */
+    private fun scrollVideosTo(video: String) = compose.waitUntil(10_000) {
+        val count = videosRow().fetchSemanticsNode().config[SemanticsProperties.CollectionInfo].columnCount
+        videosRow().performScrollToIndex(count - 1)
+        hasText(video).matches(videosRow().onChildren().onLast().fetchSemanticsNode())
+    }
+
     @Test
     fun mostPlayedOrderSortsTheResultsByPlays() {
-        searchKotlin()
+        search()
         assertEquals(kotlinVideos, shownInOrder(kotlinVideos))
         pickFilter("Clicks")
         compose.waitUntil(10_000) { shownInOrder(kotlinVideos) == listOf(kotlinVideos[0], kotlinVideos[2], kotlinVideos[1]) }
@@ -70,10 +87,19 @@ class SearchActivitiesTest {
 
     @Test
     fun durationAndPartitionChipsNarrowTheResults() {
-        searchKotlin()
+        search()
         pickFilter("Knowledge")
         compose.waitUntil(10_000) { shownInOrder(kotlinVideos) == listOf(kotlinVideos[0], kotlinVideos[2]) }
         compose.onNodeWithText("Less than 10 minutes").performClick()
         compose.waitUntil(10_000) { shownInOrder(kotlinVideos) == listOf(kotlinVideos[0]) }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-mdpi")
+    fun scrollingTheVideosLoadsTheirPagesToTheLastMatchAlsoAfterAFilterChange() {
+        search(keyword = "e", firstVideo = "Cat meets cucumber")
+        scrollVideosTo("Train journey across the plains")
+        pickFilter("Publish date")
+        scrollVideosTo("Student vlog: exam week")
     }
 }

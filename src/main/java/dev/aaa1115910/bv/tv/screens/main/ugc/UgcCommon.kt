@@ -2,6 +2,7 @@ package dev.aaa1115910.bv.tv.screens.main.ugc
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -11,8 +12,8 @@ import dev.aaa1115910.bv.tv.component.VideoItem
 import dev.aaa1115910.bv.viewmodel.ugc.UgcViewModel
 
 /**
- * A region's page: its child-region buttons above its videos, in rows; reaching the last row
- * loads the next page.
+ * A region's page: its child-region buttons above its videos, in rows of 4 cards that share the
+ * row's width; reaching the last row loads the next page.
  */
 @Composable
 fun UgcRegionScaffold(
@@ -32,7 +33,8 @@ fun UgcRegionScaffold(
         rows.forEachIndexed { index, row ->
             item {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    row.forEach { video -> VideoItem(video = video) }
+                    row.forEach { video -> VideoItem(modifier = Modifier.weight(1f), video = video) }
+                    repeat(4 - row.size) { Spacer(modifier = Modifier.weight(1f)) }
                 }
                 if (index == rows.lastIndex) {
                     LaunchedEffect(rows.size) { ugcViewModel.loadMore() }
