@@ -1,10 +1,14 @@
 package dev.aaa1115910.bv.tv.screens.login
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -17,18 +21,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import dev.aaa1115910.bv.R
 import dev.aaa1115910.bv.viewmodel.login.AppQrLoginViewModel
 import dev.aaa1115910.bv.viewmodel.login.QrLoginStatus
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * QR login: shows the code's URL (to be scanned and confirmed with the phone app) and its state;
- * an expired code or a failed request offers a new code. A confirmed login adds the account to the
- * device's users and closes the page.
+ * QR login: shows the code as a QR image and its URL (to be scanned and confirmed with the phone app)
+ * and its state; an expired code or a failed request offers a new code. A confirmed login adds the
+ * account to the device's users and closes the page.
  */
 @Composable
 fun LoginScreen(
@@ -52,6 +60,12 @@ fun LoginScreen(
         ) {
             Text(text = stringResource(R.string.title_activity_login), style = MaterialTheme.typography.headlineMedium)
             if (appQrLoginViewModel.qrUrl.isNotEmpty() && state != QrLoginStatus.Success) {
+                Image(
+                    bitmap = remember(appQrLoginViewModel.qrUrl) { qrCode(appQrLoginViewModel.qrUrl) },
+                    contentDescription = appQrLoginViewModel.qrUrl,
+                    modifier = Modifier.size(240.dp),
+                    filterQuality = FilterQuality.None
+                )
                 Text(text = appQrLoginViewModel.qrUrl, style = MaterialTheme.typography.bodyLarge)
             }
             Text(
@@ -71,4 +85,14 @@ fun LoginScreen(
             }
         }
     }
+}
+
+/**
+ * [text] as a QR code: one pixel a module, dark on light, with the quiet zone around it.
+ */
+private fun qrCode(text: String) = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0).let { matrix ->
+    val pixels = IntArray(matrix.width * matrix.height) {
+        if (matrix[it % matrix.width, it / matrix.width]) Color.BLACK else Color.WHITE
+    }
+    Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888).asImageBitmap()
 }
