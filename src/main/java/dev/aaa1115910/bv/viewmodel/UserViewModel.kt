@@ -20,8 +20,10 @@ class UserViewModel(
     private val userApi: UserApi by inject()
 
     val currentUser: StateFlow<UserAccount?> = userRepository.currentUser
-    var userInfo by mutableStateOf<UserInfo?>(null)
-        private set
+    private var info by mutableStateOf<UserInfo?>(null)
+
+    /** The info last read, while it is the account in use's: never another account's. */
+    val userInfo: UserInfo? get() = info?.takeIf { it.mid == currentUser.value?.mid }
 
     /**
      * Reads the signed-in user's info (name, face, level) again; nothing while nobody is signed in.
@@ -29,7 +31,7 @@ class UserViewModel(
     suspend fun updateUserInfo() {
         if (!userRepository.isLogin) return
         val infoResult = runCatching { userApi.getUserInfo() }
-        withContext(Dispatchers.Main.immediate) { infoResult.onSuccess { userInfo = it } }
+        withContext(Dispatchers.Main.immediate) { infoResult.onSuccess { info = it } }
     }
 
     /**
@@ -37,6 +39,6 @@ class UserViewModel(
      */
     fun logout() {
         currentUser.value?.let { userRepository.deleteUser(it.mid) }
-        userInfo = null
+        info = null
     }
 }
