@@ -25,6 +25,9 @@ class LogsActivityTest {
 
     @Test
     fun aCrashLogsHeaderNamesTheAppVersion() {
+        // The JVM-wide handler also chains the handlers of earlier tests' Applications: keep only this one's.
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        LogCatcher.installCrashHandler(compose.activity)
         Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("crash"))
         val crash = LogCatcher.getLogs(compose.activity).first { it.type == LogCatcher.LogType.CRASH }
         assertEquals("App: dev.aaa1115910.bv 1.0", crash.file.readLines()[1])
