@@ -9,6 +9,7 @@ public object AdditionGoodsKt {
    * The DSL marker stops members of an enclosing Dsl from being called implicitly inside a nested
    * builder block.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.app.dynamic.v2.AdditionGoods.Builder
