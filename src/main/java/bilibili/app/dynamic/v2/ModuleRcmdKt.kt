@@ -8,6 +8,7 @@ public object ModuleRcmdKt {
    * Mutable scope over one ModuleRcmd.Builder. Every property and list call writes straight
    * through to that builder, and a message exists only once _build runs.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @Suppress("NON_EXPORTABLE_TYPE", "UNUSED_PARAMETER")
   public class Dsl private constructor(
     private val _builder: ModuleRcmd.Builder,
