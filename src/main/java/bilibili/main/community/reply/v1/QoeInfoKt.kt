@@ -92,6 +92,7 @@ object QoeInfoKt {
       */
      val scoreItems: com.google.protobuf.kotlin.DslList<bilibili.main.community.reply.v1.QoeScoreItem, ScoreItemsProxy>
       @kotlin.jvm.JvmSynthetic
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getScoreItemsList()
       )
