@@ -21,7 +21,7 @@ class RecommendVideoRepository(
      */
     suspend fun getPopularVideos(idx: Long = 0): PageResult<VideoCard> {
         val reply = popularStub.index(PopularResultReq.newBuilder().setIdx(idx).build())
-        val cards = reply.itemsList.map { it.smallCoverV5 }
+        val cards = reply.itemsList.filter { it.hasSmallCoverV5() }.map { it.smallCoverV5 }
         return PageResult(
             items = cards.map {
                 VideoCard(
