@@ -26,14 +26,23 @@ class DynamicViewModel(
     private val loadMutex = Mutex()
     private var offset = ""
     private var hasMore = true
+    private var loadedMid: Long? = null
 
     /**
      * Loads the next page of the signed-in user's dynamics; nothing while nobody is signed in.
      */
     suspend fun loadMore() = loadMutex.withLock {
-        if (currentUser.value == null || !hasMore) return@withLock
+        val user = currentUser.value ?: return@withLock
+        if (user.mid != loadedMid) {
+            withContext(Dispatchers.Main.immediate) { dynamicList.clear() }
+            offset = ""
+            hasMore = true
+            loadedMid = user.mid
+        }
+        if (!hasMore) return@withLock
         val pageResult = runCatching { userRepository.getDynamics(offset) }
         withContext(Dispatchers.Main.immediate) {
+            if (currentUser.value?.mid != user.mid) return@withContext
             pageResult
                 .onSuccess { page ->
                     dynamicList.addAll(page.items)
