@@ -167,10 +167,10 @@ public class AarLock {
       Map<String, Object> at = (Map<String, Object>) var.getOrDefault("attributes", Map.of());
       if (!"java-runtime".equals(at.get("org.gradle.usage"))) continue;
       Object cat = at.get("org.gradle.category");
-      if (cat != null && !"library".equals(cat)) continue;
+      if (cat != null && !"library".equals(cat) && !"platform".equals(cat)) continue;
       if ("debug".equals(at.get("com.android.build.api.attributes.BuildTypeAttr"))) continue;
       Object plat = at.get("org.jetbrains.kotlin.platform.type"), env = at.get("org.gradle.jvm.environment");
-      int score = "androidJvm".equals(plat) || "android".equals(env) ? 3 : "jvm".equals(plat) ? 2 : plat == null ? 1 : -1;
+      int score = "platform".equals(cat) ? 0 : "androidJvm".equals(plat) || "android".equals(env) ? 3 : "jvm".equals(plat) ? 2 : plat == null ? 1 : -1;
       if (score > bestScore) { best = var; bestScore = score; }
     }
     Comp c = new Comp();
@@ -232,6 +232,7 @@ public class AarLock {
     boolean gradleMetadata;
     List<String[]> deps = new ArrayList<>(); // ga, version, scope, optional
     Map<String, String> dm = new LinkedHashMap<>();
+    Map<String, String> props = new HashMap<>();
   }
 
   static Pom pom(String ga, String v) throws Exception {
@@ -248,6 +249,7 @@ public class AarLock {
     if (par != null) {
       parent = pom(text(par, "groupId") + ":" + text(par, "artifactId"), text(par, "version"));
       if (parent == null) return null;
+      parent.props.forEach(props::putIfAbsent);
       props.put("project.parent.version", text(par, "version"));
       props.put("project.groupId", text(par, "groupId"));
     }
@@ -255,6 +257,7 @@ public class AarLock {
     if (pe != null) for (Element e : children(pe)) props.put(e.getTagName(), e.getTextContent().trim());
     if (text(root, "groupId") != null) props.put("project.groupId", text(root, "groupId"));
     Pom p = new Pom();
+    p.props = props;
     p.gradleMetadata = text.contains("published-with-gradle-metadata");
     if (text(root, "packaging") != null) p.packaging = text(root, "packaging");
     if (parent != null) p.dm.putAll(parent.dm);
@@ -325,7 +328,10 @@ public class AarLock {
     if (s == null) return null;
     Matcher m = Pattern.compile("\\$\\{([^}]+)}").matcher(s);
     StringBuilder b = new StringBuilder();
-    while (m.find()) m.appendReplacement(b, Matcher.quoteReplacement(props.getOrDefault(m.group(1), m.group())));
+    while (m.find()) {  // property values may name further properties (also the parent's)
+      String x = props.get(m.group(1));
+      m.appendReplacement(b, Matcher.quoteReplacement(x == null || x.contains(m.group()) ? m.group() : interp(x, props)));
+    }
     m.appendTail(b);
     return b.toString();
   }
