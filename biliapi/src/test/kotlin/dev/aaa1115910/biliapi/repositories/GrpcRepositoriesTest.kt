@@ -37,7 +37,7 @@ class GrpcRepositoriesTest {
     }
 
     @Test
-    fun `the popular list pages by idx, most played first, to its end`() = runBlocking {
+    fun `the popular list pages by idx past its entrance card, most played first, to its end`() = runBlocking {
         val recommend = StandIn.get<RecommendVideoRepository>()
         val pages = generateSequence(recommend.getPopularVideos()) { last ->
             if (last.hasMore) runBlocking { recommend.getPopularVideos(last.next) } else null

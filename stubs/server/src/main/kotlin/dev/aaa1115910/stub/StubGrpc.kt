@@ -8,6 +8,7 @@ import bilibili.app.archive.v1.Page
 import bilibili.app.archive.v1.Stat
 import bilibili.app.card.v1.Base
 import bilibili.app.card.v1.Card
+import bilibili.app.card.v1.PopularTopEntrance
 import bilibili.app.card.v1.SmallCoverV5
 import bilibili.app.card.v1.Up
 import bilibili.app.dynamic.v2.DynAllReply
@@ -135,12 +136,18 @@ private class HistoryService(private val state: StubState) : HistoryGrpcKt.Histo
     }
 }
 
-/** Popular.Index: most played first, from position `idx`; each card carries its position. */
+/**
+ * Popular.Index: most played first, from position `idx`; each card carries its position. The first page opens with an
+ * entrance card (no video) before the videos.
+ */
 private class PopularService(private val state: StubState) : PopularGrpcKt.PopularCoroutineImplBase() {
     override suspend fun index(request: PopularResultReq): PopularReply = answer {
         val from = request.idx.toInt().coerceAtLeast(0)
         val page = state.popular().drop(from).take(PAGE_SIZE)
         PopularReply.newBuilder()
+            .apply {
+                if (from == 0) addItems(Card.newBuilder().setPopularTopEntrance(PopularTopEntrance.newBuilder().setBase(Base.newBuilder().setCardType("popular_top_entrance"))))
+            }
             .addAllItems(page.mapIndexed { i, v ->
                 Card.newBuilder().setSmallCoverV5(
                     SmallCoverV5.newBuilder()
