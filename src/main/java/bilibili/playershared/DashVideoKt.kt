@@ -14,6 +14,7 @@ public inline fun dashVideo(block: bilibili.playershared.DashVideoKt.Dsl.() -> k
 public object DashVideoKt {
   // The DSL marker stops code inside a nested builder block from silently reaching this outer
   // receiver's members.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.playershared.DashVideo.Builder

@@ -10,6 +10,7 @@ public inline fun deviceConf(block: bilibili.playershared.DeviceConfKt.Dsl.() ->
  * Protobuf type `bilibili.playershared.DeviceConf`
  */
 public object DeviceConfKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.playershared.DeviceConf.Builder

@@ -12,6 +12,7 @@ public inline fun dialog(block: bilibili.playershared.DialogKt.Dsl.() -> kotlin.
  */
 public object DialogKt {
   // The DSL marker keeps a nested block from writing to this Dialog's fields by accident.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.playershared.Dialog.Builder

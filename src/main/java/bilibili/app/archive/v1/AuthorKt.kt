@@ -4,6 +4,7 @@ object AuthorKt {
   /**
    * The DSL marker keeps a nested builder block from implicitly setting fields on an outer one.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: bilibili.app.archive.v1.Author.Builder

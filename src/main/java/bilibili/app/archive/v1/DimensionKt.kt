@@ -5,6 +5,7 @@ object DimensionKt {
    * Each property reads and writes straight through to the wrapped builder, so the block sees its
    * own earlier assignments.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: bilibili.app.archive.v1.Dimension.Builder

@@ -5,6 +5,7 @@ object PageKt {
    * The marker stops code inside a nested dimension block from setting this page's fields
    * implicitly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: bilibili.app.archive.v1.Page.Builder

@@ -5,6 +5,7 @@ object RightsKt {
    * The DSL exposes no has method for these Int fields, so reading one cannot tell an unset field
    * from one set to its default.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: bilibili.app.archive.v1.Rights.Builder

@@ -1,6 +1,7 @@
 package bilibili.app.archive.v1
 
 object SeasonThemeKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: bilibili.app.archive.v1.SeasonTheme.Builder

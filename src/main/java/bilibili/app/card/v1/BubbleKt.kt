@@ -6,6 +6,7 @@ public object BubbleKt {
    * Keeps nested builder blocks from silently calling this outer Dsl's setters. Reaching an outer
    * receiver needs an explicit label.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Bubble.Builder

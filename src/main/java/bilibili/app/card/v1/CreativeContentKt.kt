@@ -12,6 +12,7 @@ public inline fun creativeContent(block: bilibili.app.card.v1.CreativeContentKt.
  * ProtoDslMarker stops code inside a nested builder block from silently reaching members of an
  * outer Dsl receiver.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object CreativeContentKt {
   /**

@@ -8,6 +8,7 @@ package bilibili.app.card.v1
 public inline fun dislikeReason(block: bilibili.app.card.v1.DislikeReasonKt.Dsl.() -> kotlin.Unit): bilibili.app.card.v1.DislikeReason =
   bilibili.app.card.v1.DislikeReasonKt.Dsl._create(bilibili.app.card.v1.DislikeReason.newBuilder()).apply { block() }._build()
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object DislikeReasonKt {
   /**

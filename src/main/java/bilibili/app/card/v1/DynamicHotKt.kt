@@ -8,6 +8,7 @@ package bilibili.app.card.v1
 public inline fun dynamicHot(block: bilibili.app.card.v1.DynamicHotKt.Dsl.() -> kotlin.Unit): bilibili.app.card.v1.DynamicHot =
   bilibili.app.card.v1.DynamicHotKt.Dsl._create(bilibili.app.card.v1.DynamicHot.newBuilder()).apply { block() }._build()
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object DynamicHotKt {
   /**

@@ -1,6 +1,7 @@
 package bilibili.app.dynamic.v2
 
 public object AdditionLiveRoomKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.app.dynamic.v2.AdditionLiveRoom.Builder

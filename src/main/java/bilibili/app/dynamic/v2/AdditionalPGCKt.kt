@@ -6,6 +6,7 @@ package bilibili.app.dynamic.v2
  * 番剧节点参数
  * ```
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object AdditionalPGCKt {
   /**

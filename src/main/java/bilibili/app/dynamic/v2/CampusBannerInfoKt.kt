@@ -5,6 +5,7 @@ package bilibili.app.dynamic.v2
  * 校园banner信息
  * ```
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object CampusBannerInfoKt {
   /**

@@ -4,6 +4,7 @@ package bilibili.app.dynamic.v2
  * Marked as a DSL scope, so members of an outer receiver can't be reached by accident inside a
  * nested message block.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object DynAllPersonalReplyKt {
   /**

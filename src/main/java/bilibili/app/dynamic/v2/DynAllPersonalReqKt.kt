@@ -2,6 +2,7 @@ package bilibili.app.dynamic.v2
 
 import bilibili.app.archive.middleware.v1.PlayerArgs
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object DynAllPersonalReqKt {
   /**

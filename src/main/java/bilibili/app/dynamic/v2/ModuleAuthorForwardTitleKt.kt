@@ -4,6 +4,7 @@ package bilibili.app.dynamic.v2
  * Builder DSL for ModuleAuthorForwardTitle; text and url read and write straight through to the
  * wrapped builder.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object ModuleAuthorForwardTitleKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -5,6 +5,7 @@ package bilibili.app.dynamic.v2
  * property writes straight through to it, so the Dsl holds no state of its own.
  */
 public object ModuleExtendItemKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @Suppress("NAME_SHADOWING")
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

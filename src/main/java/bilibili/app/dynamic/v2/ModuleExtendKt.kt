@@ -5,6 +5,7 @@ package bilibili.app.dynamic.v2
  * to one builder.
  */
 public object ModuleExtendKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @Suppress("NAME_SHADOWING")
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

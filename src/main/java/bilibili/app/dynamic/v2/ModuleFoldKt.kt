@@ -4,6 +4,7 @@ package bilibili.app.dynamic.v2
  * DSL for ModuleFold. Like the other Dsl classes, it only forwards to a single ModuleFold.Builder.
  */
 public object ModuleFoldKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @Suppress("NAME_SHADOWING")
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

@@ -8,6 +8,7 @@ public object ModuleRecommendKt {
    * Each setter and list call writes into the wrapped ModuleRecommend.Builder. The result is fixed
    * only when _build is called.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @Suppress("NON_EXPORTABLE_TYPE", "UNUSED_PARAMETER")
   public class Dsl private constructor(
     private val _builder: ModuleRecommend.Builder,

@@ -8,6 +8,7 @@ public object ModuleShareInfoKt {
    * A mutable wrapper over one ModuleShareInfo.Builder. Nothing is built until _build, and all
    * changes land directly in that builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @Suppress("NON_EXPORTABLE_TYPE", "UNUSED_PARAMETER")
   public class Dsl private constructor(
     private val _builder: ModuleShareInfo.Builder,

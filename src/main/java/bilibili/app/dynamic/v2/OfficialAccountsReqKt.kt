@@ -5,6 +5,7 @@ package bilibili.app.dynamic.v2
  *
  * Protobuf type `bilibili.app.dynamic.v2.OfficialAccountsReq`
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object OfficialAccountsReqKt {
   /**

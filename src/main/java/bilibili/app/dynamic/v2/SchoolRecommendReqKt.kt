@@ -5,6 +5,7 @@ inline fun schoolRecommendReq(
   block: bilibili.app.dynamic.v2.SchoolRecommendReqKt.Dsl.() -> kotlin.Unit
 ): bilibili.app.dynamic.v2.SchoolRecommendReq = bilibili.app.dynamic.v2.SchoolRecommendReqKt.Dsl._create(bilibili.app.dynamic.v2.SchoolRecommendReq.newBuilder()).apply { block() }._build()
 object SchoolRecommendReqKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: bilibili.app.dynamic.v2.SchoolRecommendReq.Builder

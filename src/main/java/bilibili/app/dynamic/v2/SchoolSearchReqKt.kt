@@ -1,5 +1,6 @@
 package bilibili.app.dynamic.v2
 object SchoolSearchReqKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: bilibili.app.dynamic.v2.SchoolSearchReq.Builder

@@ -7,6 +7,7 @@ package bilibili.app.dynamic.v2
  *
  * Protobuf type `bilibili.app.dynamic.v2.SearchChannel`
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object SearchChannelKt {
   /**

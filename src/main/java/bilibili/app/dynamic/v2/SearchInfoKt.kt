@@ -3,6 +3,7 @@ package bilibili.app.dynamic.v2
 /**
  * Protobuf type `bilibili.app.dynamic.v2.SearchInfo`
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object SearchInfoKt {
   /**

@@ -10,6 +10,7 @@ public inline fun threePointDislike(block: bilibili.app.dynamic.v2.ThreePointDis
 /**
  * A dsl builder for [bilibili.app.dynamic.v2.ThreePointDislike] type.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object ThreePointDislikeKt {
   // Wraps exactly one builder. The private constructor means instances come only from _create.

@@ -9,6 +9,7 @@ public inline fun threePointFavorite(block: bilibili.app.dynamic.v2.ThreePointFa
 /**
  * A dsl builder for [bilibili.app.dynamic.v2.ThreePointFavorite] type.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object ThreePointFavoriteKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -6,6 +6,7 @@ public inline fun threePointHideInteractive(block: bilibili.app.dynamic.v2.Three
 /**
  * A dsl builder for [bilibili.app.dynamic.v2.ThreePointHideInteractive] type.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object ThreePointHideInteractiveKt {
   // The four strings are independent fields. Clearing one leaves the others as they are, and the

@@ -9,6 +9,7 @@ public inline fun threePointHide(block: bilibili.app.dynamic.v2.ThreePointHideKt
 /**
  * A dsl builder for [bilibili.app.dynamic.v2.ThreePointHide] type.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object ThreePointHideKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -4,6 +4,7 @@ package bilibili.app.dynamic.v2
  * The DSL marker stops a block nested inside this DSL from implicitly calling setters of an outer
  * receiver; an outer receiver must be named with an explicit this@label.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object VideoBadgeKt {
   /**

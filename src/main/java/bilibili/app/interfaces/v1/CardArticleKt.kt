@@ -4,6 +4,7 @@ package bilibili.app.interfaces.v1
  * As a DSL marker, this stops a nested message block from implicitly calling setters of an outer
  * block, so each assignment lands on the builder it is written against.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object CardArticleKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

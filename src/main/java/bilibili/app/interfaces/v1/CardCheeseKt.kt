@@ -3,6 +3,7 @@ package bilibili.app.interfaces.v1
 /**
  * Nested message blocks cannot implicitly reach this block's setters.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object CardCheeseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

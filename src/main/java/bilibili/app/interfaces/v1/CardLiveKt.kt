@@ -3,6 +3,7 @@ package bilibili.app.interfaces.v1
 /**
  * Keeps nested message blocks from implicitly calling these setters.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object CardLiveKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

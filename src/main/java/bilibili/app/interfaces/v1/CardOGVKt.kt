@@ -3,6 +3,7 @@ package bilibili.app.interfaces.v1
 /**
  * Nested message blocks cannot implicitly call these setters.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object CardOGVKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -12,6 +12,7 @@ public object PopularResultReqKt {
    * The marker stops a nested block from silently setting fields on an outer Dsl receiver when DSL
    * scopes are nested.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: PopularResultReq.Builder

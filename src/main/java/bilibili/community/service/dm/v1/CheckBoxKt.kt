@@ -7,6 +7,7 @@ public object CheckBoxKt {
   /**
    * DslMarker stops nested builder blocks from silently writing to this outer builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: CheckBox.Builder

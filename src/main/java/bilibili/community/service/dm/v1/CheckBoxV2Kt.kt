@@ -4,6 +4,7 @@ package bilibili.community.service.dm.v1
  * Protobuf type `bilibili.community.service.dm.v1.CheckBoxV2`
  */
 public object CheckBoxV2Kt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: CheckBoxV2.Builder

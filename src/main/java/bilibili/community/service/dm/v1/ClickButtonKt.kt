@@ -4,6 +4,7 @@ package bilibili.community.service.dm.v1
  * Protobuf type `bilibili.community.service.dm.v1.ClickButton`
  */
 public object ClickButtonKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ClickButton.Builder

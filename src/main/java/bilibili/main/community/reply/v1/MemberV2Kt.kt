@@ -55,6 +55,7 @@ public object MemberV2Kt {
   public inline fun contractor(block: bilibili.main.community.reply.v1.MemberV2Kt.ContractorKt.Dsl.() -> kotlin.Unit): bilibili.main.community.reply.v1.MemberV2.Contractor =
     bilibili.main.community.reply.v1.MemberV2Kt.ContractorKt.Dsl._create(bilibili.main.community.reply.v1.MemberV2.Contractor.newBuilder()).apply { block() }._build()
 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.main.community.reply.v1.MemberV2.Builder
@@ -297,6 +298,7 @@ public object MemberV2Kt {
    * presence tracking, so clearX resets a field to its default and no hasX exists. Setting 0, ""
    * or false cannot be told apart from never setting the field.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object BasicKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
@@ -409,6 +411,7 @@ public object MemberV2Kt {
       }
     }
   }
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object OfficialKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
@@ -446,6 +449,7 @@ public object MemberV2Kt {
       }
     }
   }
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object VipKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
@@ -606,6 +610,7 @@ public object MemberV2Kt {
       }
     }
   }
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object GarbKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
@@ -745,6 +750,7 @@ public object MemberV2Kt {
       }
     }
   }
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object MedalKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
@@ -942,6 +948,7 @@ public object MemberV2Kt {
    * Region holds two proto3 enum fields. Each is exposed twice: as the typed enum and as its raw
    * Int wire value.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object RegionKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
@@ -1052,6 +1059,7 @@ public object MemberV2Kt {
    * Nft's face field is int32 and maps to Int. It shares a name with Basic.face, which is a
    * string. The two are separate fields in separate messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object NftKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
@@ -1123,6 +1131,7 @@ public object MemberV2Kt {
    * Interaction is the message that carries Region. The path from a MemberV2 to a Region is nft,
    * then interaction, then region.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object InteractionKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
@@ -1223,6 +1232,7 @@ public object MemberV2Kt {
         get() = _builder.regionOrNull
     }
   }
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object SeniorKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
@@ -1262,6 +1272,7 @@ public object MemberV2Kt {
       }
     }
   }
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object ContractorKt {
     @com.google.protobuf.kotlin.ProtoDslMarker

@@ -6,6 +6,7 @@ object PreviewListReplyKt {
    * reach a message when _build is called. The private constructor means instances come only from
    * _create.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: PreviewListReply.Builder
   ) {

@@ -5,6 +5,7 @@ public object CouponToastKt {
    * Builder scope for CouponToast. The DSL marker stops nested blocks from silently reaching this
    * receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: CouponToast.Builder

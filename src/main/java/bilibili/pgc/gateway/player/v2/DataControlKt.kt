@@ -1,6 +1,7 @@
 package bilibili.pgc.gateway.player.v2
 
 public object DataControlKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: DataControl.Builder

@@ -13,6 +13,7 @@ public object DolbyItemKt {
    * Wraps one builder, and every property reads or writes it directly. The private constructor
    * means a Dsl can only be made through _create.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.pgc.gateway.player.v2.DolbyItem.Builder

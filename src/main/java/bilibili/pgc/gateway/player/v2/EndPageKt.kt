@@ -12,6 +12,7 @@ public object EndPageKt {
   /**
    * Wraps one builder; the properties below read and write it in place until _build.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.pgc.gateway.player.v2.EndPage.Builder

@@ -9,6 +9,7 @@ public object EpPreVideoKt {
   /**
    * Wraps one builder; aid and cid read and write it directly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.pgc.gateway.player.v2.EpPreVideo.Builder

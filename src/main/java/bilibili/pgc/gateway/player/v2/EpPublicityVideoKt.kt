@@ -9,6 +9,7 @@ public object EpPublicityVideoKt {
   /**
    * Wraps one builder; type and the data oneof are edited in place until _build.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.pgc.gateway.player.v2.EpPublicityVideo.Builder

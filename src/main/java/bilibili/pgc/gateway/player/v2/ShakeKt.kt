@@ -6,6 +6,7 @@ package bilibili.pgc.gateway.player.v2
  * message Shake
  * ```
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object ShakeKt {
   /**

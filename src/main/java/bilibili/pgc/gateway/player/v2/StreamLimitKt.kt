@@ -8,6 +8,7 @@ package bilibili.pgc.gateway.player.v2
  *
  * Protobuf type `bilibili.pgc.gateway.player.v2.StreamLimit`
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object StreamLimitKt {
   /**

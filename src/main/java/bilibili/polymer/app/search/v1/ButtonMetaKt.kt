@@ -1,5 +1,6 @@
 package bilibili.polymer.app.search.v1
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object ButtonMetaKt {
   /**

@@ -6,6 +6,7 @@ object ItemKt {
    * The DSL marker stops a nested DSL block from implicitly reaching this outer receiver. Without
    * it, an unqualified property set inside a nested card block could land on Item instead.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: bilibili.polymer.app.search.v1.Item.Builder

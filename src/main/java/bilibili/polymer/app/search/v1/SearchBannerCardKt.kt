@@ -5,6 +5,7 @@ package bilibili.polymer.app.search.v1
  * lands directly in the message that block builds.
  */
 public object SearchBannerCardKt {
+ @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
  @com.google.protobuf.kotlin.ProtoDslMarker
  public class Dsl private constructor(
    private val _builder: bilibili.polymer.app.search.v1.SearchBannerCard.Builder

@@ -1,6 +1,7 @@
 package bilibili.polymer.app.search.v1
 
 public object SearchByTypeResponseKt {
+ @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
  @com.google.protobuf.kotlin.ProtoDslMarker
  public class Dsl private constructor(
    private val _builder: bilibili.polymer.app.search.v1.SearchByTypeResponse.Builder

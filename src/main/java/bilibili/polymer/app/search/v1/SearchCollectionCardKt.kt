@@ -10,6 +10,7 @@ object SearchCollectionCardKt {
      * straight through to it. ProtoDslMarker stops a nested DSL block from implicitly setting
      * fields on this outer receiver.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: bilibili.polymer.app.search.v1.SearchCollectionCard.Builder

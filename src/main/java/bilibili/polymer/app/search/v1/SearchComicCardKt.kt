@@ -10,6 +10,7 @@ object SearchComicCardKt {
      * Delegates every field to the wrapped SearchComicCard.Builder. ProtoDslMarker keeps inner DSL
      * blocks from silently setting these fields.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: bilibili.polymer.app.search.v1.SearchComicCard.Builder

@@ -9,6 +9,7 @@ object SearchComicInfoKt {
      * Delegates to the wrapped SearchComicInfo.Builder. ProtoDslMarker stops a nested block from
      * implicitly reaching these fields.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: bilibili.polymer.app.search.v1.SearchComicInfo.Builder

@@ -5,6 +5,7 @@ package bilibili.polymer.app.search.v1
  */
 object SearchComicRequestKt {
 
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: bilibili.polymer.app.search.v1.SearchComicRequest.Builder

@@ -8,6 +8,7 @@ public object SearchOgvChannelCardKt {
    * The DSL marker stops a nested block from silently reaching an outer card's fields through an
    * implicit receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.polymer.app.search.v1.SearchOgvChannelCard.Builder

@@ -9,6 +9,7 @@ object SearchSportInlineCardKt {
    * The constructor is private, so a Dsl only comes from _create and always wraps the builder the
    * caller supplied.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: bilibili.polymer.app.search.v1.SearchSportInlineCard.Builder
   ) {

@@ -13,6 +13,7 @@ inline fun commentDoubleClickConfig(block: bilibili.dagw.component.avatar.v1.plu
   return dsl._build()
 }
 object CommentDoubleClickConfigKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: bilibili.dagw.component.avatar.v1.plugin.CommentDoubleClickConfig.Builder

@@ -11,6 +11,7 @@ inline fun gyroConfig(block: bilibili.dagw.component.avatar.v1.plugin.GyroConfig
   return dsl._build()
 }
 object GyroConfigKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: bilibili.dagw.component.avatar.v1.plugin.GyroConfig.Builder

@@ -8,6 +8,7 @@ inline fun gyroscopeEntityV2(block: bilibili.dagw.component.avatar.v1.plugin.Gyr
   return dsl._build()
 }
 public object GyroscopeEntityV2Kt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: bilibili.dagw.component.avatar.v1.plugin.GyroscopeEntityV2.Builder

@@ -4,6 +4,7 @@ package bilibili.dagw.component.avatar.v1.plugin
  * The constructor is private, so a Dsl comes only from _create wrapping an Interaction builder.
  */
 object InteractionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: bilibili.dagw.component.avatar.v1.plugin.Interaction.Builder

@@ -1,6 +1,7 @@
 package bilibili.dagw.component.avatar.v1.plugin
 
 public object LiveAnimeConfigKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @androidx.annotation.RestrictTo(androidx.annotation.RestrictTo.Scope.LIBRARY_GROUP)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(

@@ -7,6 +7,7 @@ public object LiveAnimeItemKt {
      * Mutable view over one LiveAnimeItem.Builder; each property reads and writes the builder
      * directly, with no state of its own.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @androidx.annotation.RestrictTo(androidx.annotation.RestrictTo.Scope.LIBRARY_GROUP)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(

@@ -7,6 +7,7 @@ public object NFTImageV2Kt {
     /**
      * Repeated gyroscope entries are edited in place on the wrapped builder.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @androidx.annotation.RestrictTo(androidx.annotation.RestrictTo.Scope.LIBRARY_GROUP)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(

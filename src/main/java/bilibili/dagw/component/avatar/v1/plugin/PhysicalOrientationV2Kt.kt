@@ -4,6 +4,7 @@ import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 
 public object PhysicalOrientationV2Kt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @androidx.annotation.RestrictTo(androidx.annotation.RestrictTo.Scope.LIBRARY_GROUP)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
