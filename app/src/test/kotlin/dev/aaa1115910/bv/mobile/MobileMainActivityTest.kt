@@ -2,6 +2,7 @@ package dev.aaa1115910.bv.mobile
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -27,6 +28,7 @@ import dev.aaa1115910.bv.R
 import dev.aaa1115910.bv.StandIn
 import dev.aaa1115910.bv.mobile.activities.MobileMainActivity
 import dev.aaa1115910.bv.repository.UserRepository
+import dev.aaa1115910.bv.tv.activities.user.Accounts
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
@@ -99,6 +101,21 @@ class MobileMainActivityTest {
         waitForText(dynamics.first().author.name)
         compose.onAllNodesWithText(dynamics.first().text).onLast().assertExists()
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("23:40 · 1.2M plays · 8,640 danmaku"))
+    }
+
+    @Test
+    fun dynamicsTabShowsOnlyTheNewAccountsDynamicsAfterASwitch() {
+        Accounts.signIn(2)
+        Accounts.signIn(1)
+        compose.onNodeWithText(compose.activity.getString(R.string.top_nav_item_dynamics)).performClick()
+        waitForText("Kotlin Lab")
+
+        // As the TV's account switch does: account 2 follows only account 1.
+        Accounts.users.switchUser(2)
+        waitForText("Hello from the stand-in account")
+        listOf("Kotlin Lab", "Cat Channel", "Food Walker", "Game Runner").forEach {
+            compose.onAllNodesWithText(it).assertCountEquals(0)
+        }
     }
 
     @Test

@@ -26,7 +26,10 @@ class DynamicViewModel(
     private val loadMutex = Mutex()
     private var offset = ""
     private var hasMore = true
-    private var loadedMid: Long? = null
+
+    /** The account whose dynamics [dynamicList] holds. */
+    var loadedMid: Long? = null
+        private set
 
     /**
      * Loads the next page of the signed-in user's dynamics; nothing while nobody is signed in.

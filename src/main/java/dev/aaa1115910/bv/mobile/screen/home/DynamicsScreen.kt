@@ -58,8 +58,8 @@ fun DynamicsScreen(
             lastVisible >= listState.layoutInfo.totalItemsCount - 1
         }
     }
-    LaunchedEffect(reachedEnd, dynamicViewModel.dynamicList.size) {
-        if (reachedEnd) dynamicViewModel.loadMore()
+    LaunchedEffect(reachedEnd, dynamicViewModel.dynamicList.size, currentUser?.mid) {
+        if (reachedEnd || currentUser?.mid != dynamicViewModel.loadedMid) dynamicViewModel.loadMore()
     }
     LazyColumn(
         modifier = modifier
