@@ -14,7 +14,7 @@ fun MusicContent(
     UgcRegionScaffold(
         modifier = modifier,
         ugcViewModel = ugcMusicViewModel,
-        childRegionButtons = muiscContentLambda
+        childRegionButtons = musicContentLambda
     )
 }
 

@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
  * Renders MusicChildRegionButtons; the shared instance keeps the argument identical each
  * recomposition.
  */
-internal val muiscContentLambda: @Composable () -> Unit = { MusicChildRegionButtons() }
+internal val musicContentLambda: @Composable () -> Unit = { MusicChildRegionButtons() }
