@@ -41,7 +41,7 @@ File aapt1Compatible(File src, File dst) {
     return dst
 }
 
-String cmd0() { project.properties['aapt.executable'] ?: 'aapt' }
+String aaptExecutable() { project.properties['aapt.executable'] ?: 'aapt' }
 
 def extra = []
 def resDirs = []
@@ -143,7 +143,7 @@ log.info("AAR support: merged ${merged} components from AAR manifests into ${man
 def gen = new File(build, 'generated-sources/android-r')
 gen.deleteDir()
 gen.mkdirs()
-def cmd = [cmd0(), 'package', '-f', '--auto-add-overlay', '--no-version-vectors',
+def cmd = [aaptExecutable(), 'package', '-f', '--auto-add-overlay', '--no-version-vectors',
            '--min-sdk-version', project.properties['android.minSdk'], '--target-sdk-version', project.properties['android.targetSdk'],
            '-M', manifest.path, '-I', project.properties['android.framework.res'],
            '-F', new File(outDir, 'resources.ap_').path]
@@ -160,7 +160,7 @@ def appRes = project.properties['android.res.dir'] ? new File(project.properties
     }
 }
 def fwAttrs = new HashSet<String>()
-def dump = [cmd0(), 'dump', 'resources', project.properties['android.framework.res']].execute()
+def dump = [aaptExecutable(), 'dump', 'resources', project.properties['android.framework.res']].execute()
 def dumpOut = new StringBuffer(); dump.consumeProcessOutput(dumpOut, new StringBuffer()); dump.waitFor()
 (dumpOut =~ /spec resource 0x[0-9a-f]+ android:attr\/([A-Za-z_]+)/).each { fwAttrs << it[1] }
 def newAttrs = [:]
@@ -182,7 +182,7 @@ if (newAttrs) {
         "  <attr name=\"${n}\" format=\"reference|color|boolean|integer|float|dimension|fraction|string\"/>\n" +
         "  <public type=\"attr\" name=\"${n}\" id=\"0x${Integer.toHexString(id)}\"/>\n" }.join('') + '</resources>\n'
     def extApk = new File(outDir, 'framework-ext.apk')
-    def p = [cmd0(), 'package', '-f', '-x', '-M', new File(ext, 'AndroidManifest.xml').path, '-S', new File(ext, 'res').path, '-F', extApk.path].execute()
+    def p = [aaptExecutable(), 'package', '-f', '-x', '-M', new File(ext, 'AndroidManifest.xml').path, '-S', new File(ext, 'res').path, '-F', extApk.path].execute()
     def e = new StringBuffer(); p.consumeProcessOutput(new StringBuffer(), e)
     if (p.waitFor() != 0) throw new IllegalStateException("aapt (framework-ext) failed:\n${e}")
     extraIncludes = ['-I', extApk.path]
