@@ -1,6 +1,5 @@
 package me.ks.chan.material.symbols
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeJoin
@@ -31,25 +30,19 @@ private fun materialSymbol(
     size: Dp,
     pathBuilder: PathBuilder.() -> Unit
 ): ImageVector = with(ImageVector.Builder(name, size, size, ViewportSize, ViewportSize)) {
-    val fill = SolidColor(Color.Black)
-    val strokeLineJoin = StrokeJoin.Bevel
-    // A null stroke means only the fill draws, so the stroke settings below have no visible
-    // effect.
-    val stroke: Brush? = null
-    val strokeLineCap = DefaultStrokeLineCap
-    val pathFillType = DefaultFillType
-    val path = PathBuilder().apply(pathBuilder)
     addPath(
-        pathData = path.nodes,
-        pathFillType = pathFillType,
+        pathData = PathBuilder().apply(pathBuilder).nodes,
+        pathFillType = DefaultFillType,
         name = "",
-        fill = fill,
+        fill = SolidColor(Color.Black),
         fillAlpha = 1.0f,
-        stroke = stroke,
+        // A null stroke means only the fill draws, so the stroke settings below have no visible
+        // effect.
+        stroke = null,
         strokeAlpha = 1.0f,
         strokeLineWidth = 1.0f,
-        strokeLineCap = strokeLineCap,
-        strokeLineJoin = strokeLineJoin,
+        strokeLineCap = DefaultStrokeLineCap,
+        strokeLineJoin = StrokeJoin.Bevel,
         strokeLineMiter = 1.0f
     )
     build()
